@@ -1,0 +1,279 @@
+package com.evtanix.board.web.core.server.shareholder.dao.impl;
+
+import com.evtanix.board.common.exceptions.BizException;
+import com.evtanix.board.common.page.PageBean;
+import com.evtanix.board.common.page.PageParam;
+import com.evtanix.board.web.core.common.core.BaseDaoImpl;
+import com.evtanix.board.web.core.server.shareholder.dao.ShareholderReportExportImgDao;
+import com.evtanix.board.web.core.server.shareholder.model.ShareholderReportExportImg;
+
+import java.util.List;
+import java.util.Map;
+
+import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Registered with Spring under the bean name "shareholderReportExportImgDao", so name-based
+ * injection must use exactly that string. Every method in this class ignores its arguments and
+ * reaches no database. Each returns null, 0 or false, or does nothing.
+ */
+@Repository("shareholderReportExportImgDao")
+public class ShareholderReportExportImgDaoImpl extends BaseDaoImpl<ShareholderReportExportImg> implements ShareholderReportExportImgDao{
+
+	@Override
+	public void insertExportImg(Map<String, Object> params) {
+	}
+
+	@Override
+	public void deleteExportImg(Map<String, Object> params) {
+	}
+
+	@Override
+	public int hashCode() {
+		return 0;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return false;
+	}
+
+	@Override
+	protected Object clone() throws CloneNotSupportedException {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return null;
+	}
+
+	@Override
+	public SqlSessionTemplate getWriteSessionTemplate() {
+		return null;
+	}
+
+	@Override
+	public void setWriteSessionTemplate(SqlSessionTemplate sqlSessionTemplate) {
+	}
+
+	@Override
+	public SqlSessionTemplate getReadSessionTemplate() {
+		return null;
+	}
+
+	@Override
+	public void setReadSessionTemplate(SqlSessionTemplate sqlSessionTemplate) {
+	}
+
+	@Override
+	public ShareholderReportExportImg selectById(long id) {
+		return null;
+	}
+
+	@Override
+	public ShareholderReportExportImg selectOne(Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	protected <X> PageBean<X> selectPage(PageParam pageParam,
+			Map<String, Object> params, String countOpt, String pageQueryOpt,
+			String orderBy) {
+		return null;
+	}
+
+	@Override
+	protected <X> PageBean<X> selectPageRaw(PageParam pageParam,
+			Map<String, Object> params, String countOpt, String pageQueryOpt,
+			String orderBy) {
+		return null;
+	}
+
+	@Override
+	public <X> List<X> selectList(String opt, Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	public ShareholderReportExportImg selectOneBy(String opt,
+			Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	public <X> X selectValue(String opt, Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	public ShareholderReportExportImg selectFirst(Map<String, Object> paramsMap) {
+		return null;
+	}
+
+	@Override
+	public String resolveSql(String opt) {
+		return null;
+	}
+
+	@Override
+	public int count(Map<String, Object> params, String countOpt) {
+		return 0;
+	}
+
+	@Override
+	protected int executeBatch(List<Object> params) {
+		return 0;
+	}
+
+	@Override
+	protected void executeUpdate(String opt, Map<String, Object> params) {
+	}
+
+	@Override
+	public void setSqlSessionTemplate(SqlSessionTemplate sqlSessionTemplate) {
+	}
+
+	@Override
+	public long insert(ShareholderReportExportImg t) {
+		return 0;
+	}
+
+	@Override
+	public long insert(String insertOpt, ShareholderReportExportImg t) {
+		return 0;
+	}
+
+	@Override
+	public long insertBatch(List<ShareholderReportExportImg> ts) {
+		return 0;
+	}
+
+	@Override
+	public int update(ShareholderReportExportImg t) {
+		return 0;
+	}
+
+	@Override
+	public int updateBatch(List<ShareholderReportExportImg> ts) {
+		return 0;
+	}
+
+	@Override
+	public int deleteById(long id) {
+		return 0;
+	}
+
+	@Override
+	public int deleteById(String deleteOpt, long id) {
+		return 0;
+	}
+
+	@Override
+	public int deleteBatch(List<ShareholderReportExportImg> ts) {
+		return 0;
+	}
+
+	@Override
+	public int delete(Map<String, Object> params) {
+		return 0;
+	}
+
+	@Override
+	public PageBean<ShareholderReportExportImg> pageQuery(PageParam pageParam,
+			Map<String, Object> params) throws BizException {
+		return null;
+	}
+
+	@Override
+	public PageBean<ShareholderReportExportImg> pageQuery(PageParam pageParam,
+			Map<String, Object> params, String countOpt, String pageQueryOpt,
+			String orderBy) {
+		return null;
+	}
+
+	@Override
+	public <X> PageBean<X> pageQueryRaw(PageParam pageParam,
+			Map<String, Object> params) throws BizException {
+		return null;
+	}
+
+	@Override
+	public PageBean<ShareholderReportExportImg> pageQueryEntity(
+			PageParam pageParam, Map<String, Object> params)
+			throws BizException {
+		return null;
+	}
+
+	@Override
+	public PageBean<ShareholderReportExportImg> pageQueryRaw(
+			PageParam pageParam, Map<String, Object> params, String countOpt,
+			String pageQueryOpt, String orderBy) {
+		return null;
+	}
+
+	@Override
+	public <X> PageBean<X> pageQueryMapped(PageParam pageParam,
+			Map<String, Object> params) throws BizException {
+		return null;
+	}
+
+	@Override
+	public List<ShareholderReportExportImg> selectListByParams(
+			Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	public List<ShareholderReportExportImg> selectListBy(String opt,
+			Map<String, Object> params) {
+		return null;
+	}
+
+	@Override
+	public long selectCount(Map<String, Object> params) {
+		return 0;
+	}
+
+	@Override
+	public long selectCount(String opt, Map<String, Object> params) {
+		return 0;
+	}
+
+	@Override
+	public int executeWithSql(ShareholderReportExportImg t,
+			String directHandle) {
+		return 0;
+	}
+
+	@Override
+	public int executeWithSql(Map<String, Object> params, String directHandle) {
+		return 0;
+	}
+
+	@Override
+	public int executeWithSql(List<ShareholderReportExportImg> ts,
+			String directHandle) {
+		return 0;
+	}
+
+	@Override
+	public int updateWithSql(ShareholderReportExportImg t,
+			String directHandle) {
+		return 0;
+	}
+
+	@Override
+	public List<ShareholderReportExportImg> selectListWithSql(
+			Map<String, Object> params, String opt) {
+		return null;
+	}
+
+	@Override
+	public List<Map<String, Object>> selectMapList(String opt,
+			Map<String, Object> params) {
+		return null;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.evtanix.board.web.core.shareholder.remoting;
+
+import com.evtanix.board.common.page.PageBean;
+import com.evtanix.board.common.page.PageParam;
+import com.evtanix.board.common.util.JsonResult;
+import com.evtanix.board.web.core.file.vo.FileEntityVo;
+import com.evtanix.board.web.core.shareholder.vo.ShareholderDetailVO;
+import com.evtanix.board.web.core.shareholder.vo.ShareholderPeriodVO;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Remote access to shareholder periods and their files.
+ */
+public interface ShareholderPeriodService {
+    /**
+     * Returns a boxed Boolean. Unboxing a null result into a boolean throws NullPointerException.
+     */
+    Boolean isPeriodActive(Long mobile);
+
+    JsonResult pageRecords(Long excludeIds, Date length, Date exportRanking, PageParam chanceId, String appName, String chartId);
+
+    /**
+     * Returns a boxed Long, so the same unboxing rule applies.
+     */
+    Long getIdByCode(String stockCode);
+
+    List<Date> listDates(Long chancePeriod, String rank);
+
+    JsonResult getPeriodSummary(Long secondLevelId);
+
+    JsonResult removePeriodsByHolder(Long holderId, Long stockId);
+
+    /**
+     * Returns nothing, so a failed save can only surface as an exception.
+     */
+    void savePeriod(ShareholderPeriodVO income);
+
+    void removePeriod(String score);
+
+    void refreshPeriod(Long holderId, Long exportRanking);
+
+    ShareholderPeriodVO getPeriodByCode(String holderName);
+
+    List<Date> listDatesByRange(Long mobile, String stockName, Date length, Date exportRanking);
+
+    ShareholderPeriodVO getPeriod(Long holderId, String infoModules, Date exportRanking);
+
+    PageBean<ShareholderDetailVO> pageDetailsByPeriod(Long mobile, PageParam chanceId, String exportRanking);
+
+    List<FileEntityVo> listFilesByIds(List<Long> length);
+
+    /**
+     * Returns a list of lists of ShareholderDetailVO.
+     */
+    List<List<ShareholderDetailVO>> listDetailGroups(List<Long> length, String exportRanking);
+
+    List<ShareholderPeriodVO> listPeriodsByIds(List<Long> networkRankId);
+}
