@@ -248,4 +248,47 @@ public interface BaseDao<T> {
      * Results are untyped maps rather than T, so the caller reads each value by key.
      */
     List<Map<String, Object>> selectMapList(String tableName, Map<String, Object> params);
+
+    /**
+     * 按名称执行的映射语句：statementId 为映射语句名
+     */
+    <X> List<X> selectList(String statementId, Map<String, Object> params);
+
+    T selectOne(String statementId, Map<String, Object> params);
+
+    int execute(Map<String, Object> params, String statementId);
+
+    List<T> queryByStatement(String statementId, Map<String, Object> params);
+
+    int updateByStatement(Map<String, Object> params, String statementId);
+
+    long saveShareholders(List<T> list);
+
+    int updateShareholders(List<T> list);
+
+    int deleteByPeriodIds(Map<String, Object> params);
+
+    // untyped forms, taking and returning Object
+
+    int deleteBySqlId(Object entity, String sqlID);
+
+    int updateBySqlId(Object entity, String sqlID);
+
+    long countByEntity(String mapperName, Object entity);
+
+    Object findBy(Map<String, Object> params);
+
+    Object findByMapper(String mapperName, Map<String, Object> params);
+
+    List listByEntity(String mapperName, Object entity);
+
+    Object findByIdMap(Map<String, Object> params);
+
+    Object findById(long id);
+
+    int updateEntity(Object entity);
+
+    long insertInto(String mapperName, Object entity);
+
+    long insertEntity(Object entity);
 }

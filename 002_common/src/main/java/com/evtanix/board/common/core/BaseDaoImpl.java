@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
  * Every statement id is qualified with the concrete subclass name, so the mapper namespace has to
  * match that class name.
  */
-public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
+public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
     protected static final Logger logger = LoggerFactory.getLogger(BaseDaoImpl.class);
     public static final String SQL_INSERT = "insert";
     public static final String SQL_BATCH_INSERT = "batchInsert";
@@ -90,7 +90,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public long insertBatch(List list) {
+    public long insertBatch(List<T> list) {
         // A null or empty list returns 0 and never reaches the database.
         if (list != null && list.size() > 0) {
             int result = this.writeTemplate.insert(this.qualifyStatement(SQL_BATCH_INSERT), list);
@@ -113,7 +113,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public int updateBatch(List list) {
+    public int updateBatch(List<T> list) {
         try {
             if (list != null && list.size() > 0) {
                 int result = this.writeTemplate.update(this.qualifyStatement(SQL_BATCH_UPDATE), list);
@@ -138,6 +138,70 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
 
     }
 
+    @Override
+    public T selectById(long id) {
+        return getById(id);
+    }
+
+    @Override
+    public T selectOne(Map<String, Object> paramMap) {
+        return getByMap(paramMap);
+    }
+
+    @Override
+    public T selectOneFromTable(String mapperName, Map<String, Object> paramMap) {
+        return getByMapper(mapperName, paramMap);
+    }
+
+    @Override
+    public T selectOne(String mapperName, Map<String, Object> paramMap) {
+        return getByMapper(mapperName, paramMap);
+    }
+
+    /**
+     * The first row of the listBy statement, or null when nothing matches.
+     */
+    @Override
+    public T selectFirst(Map<String, Object> paramMap) {
+        List<T> list = selectList(paramMap);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    @Override
+    public <X> List<X> selectList(String mapperName, Map<String, Object> paramMap) {
+        return listGenericByMapper(mapperName, paramMap);
+    }
+
+    @Override
+    public List<T> queryByStatement(String mapperName, Map<String, Object> paramMap) {
+        return listGenericByMapper(mapperName, paramMap);
+    }
+
+    @Override
+    public int execute(Map<String, Object> paramMap, String sqlID) {
+        return updateByParams(paramMap, sqlID);
+    }
+
+    @Override
+    public int updateByStatement(Map<String, Object> paramMap, String sqlID) {
+        return updateByParams(paramMap, sqlID);
+    }
+
+    @Override
+    public long saveShareholders(List<T> list) {
+        return insertBatch(list);
+    }
+
+    @Override
+    public int updateShareholders(List<T> list) {
+        return updateBatch(list);
+    }
+
+    @Override
+    public int deleteByPeriodIds(Map<String, Object> paramMap) {
+        return deleteByParams(paramMap);
+    }
+
     public T getByIdMap(Map<String, Object> paramMap) {
         try {
             return (T)this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY_ID), paramMap);
@@ -160,7 +224,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public int deleteBatch(List list) {
+    public int deleteBatch(List<T> list) {
         try {
             // Null or empty input returns 0 without running the statement.
             if (list == null || list.isEmpty() || list.size() <= 0) {
@@ -175,7 +239,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public int deleteByParams(Map paramMap) {
+    public int deleteByParams(Map<String, Object> paramMap) {
         try {
             // Only null is short-circuited. An empty map still runs the delete statement with no
             // parameters.
@@ -444,7 +508,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public long countByParams(Map paramMap) {
+    public long countByParams(Map<String, Object> paramMap) {
         try {
             // A null count throws here and is rethrown as BizException, rather than being treated
             // as 0.
@@ -469,7 +533,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
 
     }
 
-    public long selectListByEntity(String mapperName, T entity) {
+    public long countByEntityFromTable(String mapperName, T entity) {
         try {
             Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(mapperName), entity);
             // Unlike countByParams, a null count is returned as 0.
@@ -513,7 +577,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
 
     }
 
-    public List<T> countByEntityFromTable(String mapperName, T entity) {
+    public List<T> selectListByEntity(String mapperName, T entity) {
         try {
             return this.readTemplate.selectList(this.qualifyStatement(mapperName), entity);
         } catch (Exception ex) {
@@ -669,7 +733,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     }
 
     @Override
-    public List selectMapList(String mapperName, Map paramMap) {
+    public List<Map<String, Object>> selectMapList(String mapperName, Map<String, Object> paramMap) {
         try {
             return this.readTemplate.selectList(this.qualifyStatement(mapperName), paramMap);
         } catch (Exception ex) {
@@ -740,7 +804,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     @Override
     public long countByEntity(String mapperName, Object entity) {
         // Returns the statement's single Long result, or 0 when it is null.
-        return selectListByEntity(mapperName, (T) (BaseEntity) entity);
+        return countByEntityFromTable(mapperName, (T) (BaseEntity) entity);
     }
 
     @Override
@@ -756,7 +820,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao {
     @Override
     public List listByEntity(String mapperName, Object entity) {
         // Runs the named select with the entity and returns every matching row.
-        return countByEntityFromTable(mapperName, (T) (BaseEntity) entity);
+        return selectListByEntity(mapperName, (T) (BaseEntity) entity);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.evtanix.ifind.commons.cache.ehcache;
 
 import com.evtanix.ifind.commons.cache.CacheUtil;
-import com.evtanix.ifind.commons.ehcache.EhcacheUtil;
+import com.evtanix.board.common.ehcache.EhcacheUtil;
 
 /**
- * CacheUtil backed by EhcacheUtil. Each operation is passed straight through, and remove maps onto
- * removeKey.
+ * CacheUtil backed by EhcacheUtil. Each operation is passed straight through, and expire maps onto
+ * setIdleExpire.
  */
 public class EhcacheCacheUtil implements CacheUtil {
 
@@ -30,7 +30,7 @@ public class EhcacheCacheUtil implements CacheUtil {
 		// The write and the expiry are two separate calls. Until expire runs, the entry exists
 		// without the requested lifetime.
 		ehcacheUtil.set(key, value);
-		ehcacheUtil.expire(key, seconds);
+		ehcacheUtil.setIdleExpire(key, seconds);
 	}
 
 	@Override
@@ -77,12 +77,12 @@ public class EhcacheCacheUtil implements CacheUtil {
 
 	@Override
 	public void expire(String key, int seconds) {
-		ehcacheUtil.expire(key, seconds);
+		ehcacheUtil.setIdleExpire(key, seconds);
 	}
 
 	@Override
 	public void remove(String key) {
-		ehcacheUtil.removeKey(key);
+		ehcacheUtil.remove(key);
 	}
 
 }

@@ -53,75 +53,75 @@ public class FileEntity extends BaseEntity {
     private Long proposalFileId;
 
     public Integer getFileType() {
-        return null;
+        return fileType;
     }
 
     public void setFileType(Integer fileType) {
-
+        this.fileType = fileType;
     }
 
     public String getFileMcode() {
-        return null;
+        return fileMcode;
     }
 
     public void setFileMcode(String fileMcode) {
-
+        this.fileMcode = fileMcode;
     }
 
     public String getFilePath() {
-        return null;
+        return filePath;
     }
 
     public void setFilePath(String filePath) {
-
+        this.filePath = filePath;
     }
 
     public String getFileName() {
-        return null;
+        return fileName;
     }
 
     public void setFileName(String fileName) {
-
+        this.fileName = fileName;
     }
 
     public String getFileGroup() {
-        return null;
+        return fileGroup;
     }
 
     public void setFileGroup(String fileGroup) {
-
+        this.fileGroup = fileGroup;
     }
 
     public Long getFileSize() {
-        return null;
+        return fileSize;
     }
 
     public void setFileSize(Long fileSize) {
-
+        this.fileSize = fileSize;
     }
 
     public String getSystemType() {
-        return null;
+        return systemType;
     }
 
     public void setSystemType(String systemType) {
-
+        this.systemType = systemType;
     }
 
     public Integer getStoreType() {
-        return null;
+        return storeType;
     }
 
     public void setStoreType(Integer storeType) {
-
+        this.storeType = storeType;
     }
 
     public Long getProposalFileId() {
-        return null;
+        return proposalFileId;
     }
 
     public void setProposalFileId(Long proposalFileId) {
-
+        this.proposalFileId = proposalFileId;
     }
 
     @Override
@@ -141,124 +141,124 @@ public class FileEntity extends BaseEntity {
 
     @Override
     public Long getId() {
-        return null;
+        return id;
     }
 
     public void setId(Long id) {
-
+        this.id = id;
     }
 
     @Override
     public Date getCtime() {
-        return null;
+        return ctime;
     }
 
     public void setCtime(Date ctime) {
-
+        this.ctime = ctime;
     }
 
     public Date getMtime() {
-        return null;
+        return mtime;
     }
 
     public void setMtime(Date mtime) {
-
+        this.mtime = mtime;
     }
 
     public Date getRtime() {
-        return null;
+        return rtime;
     }
 
     public void setRtime(Date rtime) {
-
+        this.rtime = rtime;
     }
 
     public Integer getIsvalid() {
-        return null;
+        return isvalid;
     }
 
     public void setIsvalid(Integer isvalid) {
-
+        this.isvalid = isvalid;
     }
 
     public String getRemark() {
-        return null;
+        return remark;
     }
 
     public void setRemark(String remark) {
-
+        this.remark = remark;
     }
 
     public Long getOrgId() {
-        return null;
+        return orgId;
     }
 
     public void setOrgId(Long orgId) {
-
+        this.orgId = orgId;
     }
 
     public Integer getIsVerson() {
-        return null;
+        return isVerson;
     }
 
     public void setIsVerson(Integer isVerson) {
-
+        this.isVerson = isVerson;
     }
 
     public Long getCreater() {
-        return null;
+        return creater;
     }
 
     public void setCreater(Long creater) {
-
+        this.creater = creater;
     }
 
     public Long getUpdater() {
-        return null;
+        return updater;
     }
 
     public void setUpdater(Long updater) {
-
+        this.updater = updater;
     }
 
     public Integer getListByLimit() {
-        return null;
+        return listByLimit;
     }
 
     public void setListByLimit(Integer listByLimit) {
-
+        this.listByLimit = listByLimit;
     }
 
     public Integer getSortRank() {
-        return null;
+        return sortRank;
     }
 
     public void setSortRank(Integer sortRank) {
-
+        this.sortRank = sortRank;
     }
 
     public Integer getQueryRowCount() {
-        return null;
+        return queryRowCount;
     }
 
     public void setQueryRowCount(Integer queryRowCount) {
-
+        this.queryRowCount = queryRowCount;
     }
 
     public Long getUserId() {
-        return null;
+        return userId;
     }
 
     public void setUserId(Long userId) {
-
+        this.userId = userId;
     }
 
     public Long getParentAccountId() {
-        return null;
+        return parentAccountId;
     }
 
     public void setParentAccountId(Long parentAccountId) {
-
+        this.parentAccountId = parentAccountId;
     }
 
     @Override

@@ -49,115 +49,115 @@ public class ShareholderAnalysisEntity extends BaseEntity {
     private Long gdgs;
 
     public String getGddy() {
-        return null;
+        return gddy;
     }
 
     public void setGddy(String gddy) {
-
+        this.gddy = gddy;
     }
 
     public Double getCybl() {
-        return null;
+        return cybl;
     }
 
     public void setCybl(Double cybl) {
-
+        this.cybl = cybl;
     }
 
     public Double getLtcybl() {
-        return null;
+        return ltcybl;
     }
 
     public void setLtcybl(Double ltcybl) {
-
+        this.ltcybl = ltcybl;
     }
 
     public Double getCyblbh() {
-        return null;
+        return cyblbh;
     }
 
     public void setCyblbh(Double cyblbh) {
-
+        this.cyblbh = cyblbh;
     }
 
     public Double getLtcyblbh() {
-        return null;
+        return ltcyblbh;
     }
 
     public void setLtcyblbh(Double ltcyblbh) {
-
+        this.ltcyblbh = ltcyblbh;
     }
 
     public Long getCysl() {
-        return null;
+        return cysl;
     }
 
     public void setCysl(Long cysl) {
-
+        this.cysl = cysl;
     }
 
     public Long getLtcysl() {
-        return null;
+        return ltcysl;
     }
 
     public void setLtcysl(Long ltcysl) {
-
+        this.ltcysl = ltcysl;
     }
 
     public Long getGdgs() {
-        return null;
+        return gdgs;
     }
 
     public void setGdgs(Long gdgs) {
-
+        this.gdgs = gdgs;
     }
 
     public Long getCyslbh() {
-        return null;
+        return cyslbh;
     }
 
     public void setCyslbh(Long cyslbh) {
-
+        this.cyslbh = cyslbh;
     }
 
     public Long getLtcyslbh() {
-        return null;
+        return ltcyslbh;
     }
 
     public void setLtcyslbh(Long ltcyslbh) {
-
+        this.ltcyslbh = ltcyslbh;
     }
 
     public Double getDbqcybl() {
-        return null;
+        return dbqcybl;
     }
 
     public void setDbqcybl(Double dbqcybl) {
-
+        this.dbqcybl = dbqcybl;
     }
 
     public Long getDbqcysl() {
-        return null;
+        return dbqcysl;
     }
 
     public void setDbqcysl(Long dbqcysl) {
-
+        this.dbqcysl = dbqcysl;
     }
 
     public Long getDbqltcysl() {
-        return null;
+        return dbqltcysl;
     }
 
     public void setDbqltcysl(Long dbqltcysl) {
-
+        this.dbqltcysl = dbqltcysl;
     }
 
     public Double getDbqltcybl() {
-        return null;
+        return dbqltcybl;
     }
 
     public void setDbqltcybl(Double dbqltcybl) {
-
+        this.dbqltcybl = dbqltcybl;
     }
 
     @Override
@@ -177,124 +177,124 @@ public class ShareholderAnalysisEntity extends BaseEntity {
 
     @Override
     public Long getId() {
-        return null;
+        return id;
     }
 
     public void setId(Long id) {
-
+        this.id = id;
     }
 
     @Override
     public Date getCtime() {
-        return null;
+        return ctime;
     }
 
     public void setCtime(Date ctime) {
-
+        this.ctime = ctime;
     }
 
     public Date getMtime() {
-        return null;
+        return mtime;
     }
 
     public void setMtime(Date mtime) {
-
+        this.mtime = mtime;
     }
 
     public Date getRtime() {
-        return null;
+        return rtime;
     }
 
     public void setRtime(Date rtime) {
-
+        this.rtime = rtime;
     }
 
     public Integer getIsvalid() {
-        return null;
+        return isvalid;
     }
 
     public void setIsvalid(Integer isvalid) {
-
+        this.isvalid = isvalid;
     }
 
     public String getRemark() {
-        return null;
+        return remark;
     }
 
     public void setRemark(String remark) {
-
+        this.remark = remark;
     }
 
     public Long getOrgId() {
-        return null;
+        return orgId;
     }
 
     public void setOrgId(Long orgId) {
-
+        this.orgId = orgId;
     }
 
     public Integer getIsVerson() {
-        return null;
+        return isVerson;
     }
 
     public void setIsVerson(Integer isVerson) {
-
+        this.isVerson = isVerson;
     }
 
     public Long getCreater() {
-        return null;
+        return creater;
     }
 
     public void setCreater(Long creater) {
-
+        this.creater = creater;
     }
 
     public Long getUpdater() {
-        return null;
+        return updater;
     }
 
     public void setUpdater(Long updater) {
-
+        this.updater = updater;
     }
 
     public Integer getListByLimit() {
-        return null;
+        return listByLimit;
     }
 
     public void setListByLimit(Integer listByLimit) {
-
+        this.listByLimit = listByLimit;
     }
 
     public Integer getSortRank() {
-        return null;
+        return sortRank;
     }
 
     public void setSortRank(Integer sortRank) {
-
+        this.sortRank = sortRank;
     }
 
     public Integer getQueryRowCount() {
-        return null;
+        return queryRowCount;
     }
 
     public void setQueryRowCount(Integer queryRowCount) {
-
+        this.queryRowCount = queryRowCount;
     }
 
     public Long getUserId() {
-        return null;
+        return userId;
     }
 
     public void setUserId(Long userId) {
-
+        this.userId = userId;
     }
 
     public Long getParentAccountId() {
-        return null;
+        return parentAccountId;
     }
 
     public void setParentAccountId(Long parentAccountId) {
-
+        this.parentAccountId = parentAccountId;
     }
 
     @Override

@@ -177,6 +177,11 @@ public class ShareholderMergeEntity extends BaseEntity{
 		this.cyrmc = cyrmc.trim();
 	}
 	
+	/** 流通名册的持股占比按流通股本算得，合并前清空，由合并按总股本重算 */
+	public void resetCalculated() {
+		this.cybl = null;
+	}
+
 	public Long getQcid() {
 		return qcid;
 	}

@@ -195,6 +195,11 @@ public class ShareholderMergePeriodEntity extends BaseEntity {
 
 	}
 
+	/** 流通名册的总股本是流通股本，合并前清空，合并期次取其他名册的总股本 */
+	public void resetCalculated() {
+		this.zgb = null;
+	}
+
 	public String getGsdm() {
 		return gsdm;
 	}
@@ -582,138 +587,138 @@ public class ShareholderMergePeriodEntity extends BaseEntity {
 	@Override
 	public Long getId() {
 
-		return null;
+		return id;
 	}
 
 	public void setId(Long id) {
-
+		this.id = id;
 	}
 
 	@Override
 	public Date getCtime() {
 
-		return null;
+		return ctime;
 	}
 
 	public void setCtime(Date ctime) {
-
+		this.ctime = ctime;
 	}
 
 	public Date getMtime() {
 
-		return null;
+		return mtime;
 	}
 
 	public void setMtime(Date mtime) {
-
+		this.mtime = mtime;
 	}
 
 	public Date getRtime() {
 
-		return null;
+		return rtime;
 	}
 
 	public void setRtime(Date rtime) {
-
+		this.rtime = rtime;
 	}
 
 	public Integer getIsvalid() {
 
-		return null;
+		return isvalid;
 	}
 
 	public void setIsvalid(Integer isvalid) {
-
+		this.isvalid = isvalid;
 	}
 
 	public String getRemark() {
 
-		return null;
+		return remark;
 	}
 
 	public void setRemark(String remark) {
-
+		this.remark = remark;
 	}
 
 	public Long getOrgId() {
 
-		return null;
+		return orgId;
 	}
 
 	public void setOrgId(Long orgId) {
-
+		this.orgId = orgId;
 	}
 
 	public Integer getIsVerson() {
 
-		return null;
+		return isVerson;
 	}
 
 	public void setIsVerson(Integer isVerson) {
-
+		this.isVerson = isVerson;
 	}
 
 	public Long getCreater() {
 
-		return null;
+		return creater;
 	}
 
 	public void setCreater(Long creater) {
-
+		this.creater = creater;
 	}
 
 	public Long getUpdater() {
 
-		return null;
+		return updater;
 	}
 
 	public void setUpdater(Long updater) {
-
+		this.updater = updater;
 	}
 
 	public Integer getListByLimit() {
 
-		return null;
+		return listByLimit;
 	}
 
 	public void setListByLimit(Integer listByLimit) {
-
+		this.listByLimit = listByLimit;
 	}
 
 	public Integer getSortRank() {
 
-		return null;
+		return sortRank;
 	}
 
 	public void setSortRank(Integer sortRank) {
-
+		this.sortRank = sortRank;
 	}
 
 	public Integer getQueryRowCount() {
 
-		return null;
+		return queryRowCount;
 	}
 
 	public void setQueryRowCount(Integer queryRowCount) {
-
+		this.queryRowCount = queryRowCount;
 	}
 
 	public Long getUserId() {
 
-		return null;
+		return userId;
 	}
 
 	public void setUserId(Long userId) {
-
+		this.userId = userId;
 	}
 
 	public Long getParentAccountId() {
 
-		return null;
+		return parentAccountId;
 	}
 
 	public void setParentAccountId(Long parentAccountId) {
-
+		this.parentAccountId = parentAccountId;
 	}
 
 

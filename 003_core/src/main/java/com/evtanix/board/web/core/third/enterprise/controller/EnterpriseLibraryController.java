@@ -37,7 +37,7 @@ public class EnterpriseLibraryController extends BaseController {
         // orgid and ac are required request parameters, so Spring rejects a request that lacks
         // either one with a 400 before this method runs. mySeq is optional and is null when myseq
         // is absent.
-        return null;
+        return enterpriseLibraryRemoting.risk(orgid, ac, mySeq);
     }
 
     /**
@@ -49,7 +49,7 @@ public class EnterpriseLibraryController extends BaseController {
     public String basicInfo(@RequestParam(value = "orgid") String orgid,
                             @RequestParam(value = "ac") String ac,
                             HttpServletRequest request) {
-        return null;
+        return enterpriseLibraryRemoting.basicInfo(orgid, ac);
     }
 
     /**
@@ -67,7 +67,7 @@ public class EnterpriseLibraryController extends BaseController {
         // paramVo has no annotation, so Spring binds it from request parameters by property name
         // rather than from a JSON body. A POST must therefore send form fields or query
         // parameters.
-        return null;
+        return enterpriseLibraryRemoting.stateBusiness(orgid, func, paramVo);
     }
 
     /**
@@ -84,7 +84,7 @@ public class EnterpriseLibraryController extends BaseController {
                          HttpServletRequest request) {
         // orgid, type and year are all required, and year arrives as a String with no numeric
         // check at binding time.
-        return null;
+        return enterpriseLibraryRemoting.annals(orgid, type, year);
     }
 
     /**
@@ -98,7 +98,7 @@ public class EnterpriseLibraryController extends BaseController {
                       @RequestParam(value = "type") String type) {
         // Unlike the other endpoints, this one does not receive the HttpServletRequest, so only
         // orgid and type are available to it.
-        return null;
+        return enterpriseLibraryRemoting.map(orgid, type);
     }
 
     @Override
@@ -122,14 +122,14 @@ public class EnterpriseLibraryController extends BaseController {
     }
 
     public PageParam getPageParam(HttpServletRequest request) {
-        return null;
+        return buildPageParam(request);
     }
 
     protected String pageParamToString(PageParam param) {
-        return null;
+        return buildOrderClause(param);
     }
 
     protected String getRequestString(HttpServletRequest request) {
-        return null;
+        return buildRequestOrderClause(request);
     }
 }

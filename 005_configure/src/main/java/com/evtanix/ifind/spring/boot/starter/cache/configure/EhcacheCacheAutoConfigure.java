@@ -2,8 +2,8 @@ package com.evtanix.ifind.spring.boot.starter.cache.configure;
 
 import com.evtanix.ifind.commons.cache.CacheUtil;
 import com.evtanix.ifind.commons.cache.ehcache.EhcacheCacheUtil;
-import com.evtanix.ifind.commons.ehcache.EhcacheUtil;
-import com.evtanix.ifind.spring.boot.starter.ehcache.autoconfigure.EhcacheAutoConfigure;
+import com.evtanix.board.common.ehcache.EhcacheUtil;
+import com.evtanix.board.common.ehcache.autoconfigure.EhcacheAutoConfigure;
 
 import org.springframework.boot.autoconfigure.AutoConfigureAfter;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnClass;

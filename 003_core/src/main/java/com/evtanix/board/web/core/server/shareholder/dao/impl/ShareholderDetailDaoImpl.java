@@ -115,6 +115,7 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 
 	@Override
 	public void deleteDetailsById(Long accountId) {
+		deleteByIdFromTable("deleteDetailsById", accountId);
 	}
 
 	/**
@@ -188,24 +189,6 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 	}
 
 	@Override
-	public SqlSessionTemplate getWriteSessionTemplate() {
-		return null;
-	}
-
-	@Override
-	public void setWriteSessionTemplate(SqlSessionTemplate writeSessionTemplate) {
-	}
-
-	@Override
-	public SqlSessionTemplate getReadSessionTemplate() {
-		return null;
-	}
-
-	@Override
-	public void setReadSessionTemplate(SqlSessionTemplate readSessionTemplate) {
-	}
-
-	@Override
 	public ShareholderDetailEntity findById(long id) {
 		return null;
 	}
@@ -224,11 +207,6 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 	@Override
 	protected <X> PageBean<X> queryPageWithFields(PageParam page, Map<String, Object> params, String statementId,
 			String countStatementId, String includeColumns) {
-		return null;
-	}
-
-	@Override
-	public <X> List<X> selectList(String statementId, Map<String, Object> params) {
 		return null;
 	}
 

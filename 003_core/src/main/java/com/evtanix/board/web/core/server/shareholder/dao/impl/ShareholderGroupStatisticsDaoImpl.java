@@ -40,7 +40,7 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
     }
 
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatistics(Map<String, Object> params) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsByParams(Map<String, Object> params) {
         return null;
     }
 
@@ -353,7 +353,7 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
     }
 
     @Override
-    public PageBean<ShareholderGroupStatisticsEntity> queryPage(PageParam pageParam, Map<String, Object> params, String listSqlId, String countSqlId, String orderBy) {
+    public <X> PageBean<X> queryPage(PageParam pageParam, Map<String, Object> params, String listSqlId, String countSqlId, String orderBy) {
         return null;
     }
 

@@ -222,7 +222,7 @@ public class ShareholderInfoDaoImpl extends BaseDaoImpl<ShareholderInfoEntity> i
     }
 
     @Override
-    public PageBean<ShareholderInfoEntity> queryPage(PageParam pageParam, Map<String, Object> params, String listSqlId, String countSqlId, String orderBy) {
+    public <X> PageBean<X> queryPage(PageParam pageParam, Map<String, Object> params, String listSqlId, String countSqlId, String orderBy) {
         return null;
     }
 

@@ -15,8 +15,8 @@ import org.springframework.stereotype.Repository;
 
 /**
  * The bean is registered under this name, so by-name injection points must use the same string.
- * Every method below returns a fixed value (null, 0 or false) and never reaches a database,
- * whatever arguments it gets.
+ * Periods are read and written through the base DAO (mapper/ShareholderMergePeriodDaoImpl.xml);
+ * the methods below return a fixed value (null, 0 or false) and never reach a database.
  */
 @Repository("shareholderMergePeriodDao")
 public class ShareholderMergePeriodDaoImpl extends BaseDaoImpl<ShareholderMergePeriodEntity> implements ShareholderMergePeriodDao {
@@ -43,27 +43,6 @@ public class ShareholderMergePeriodDaoImpl extends BaseDaoImpl<ShareholderMergeP
     @Override
     public String toString() {
         return null;
-    }
-
-    @Override
-    public SqlSessionTemplate getWriteSessionTemplate() {
-        // Always null, even after a template has been passed to the setter below.
-        return null;
-    }
-
-    @Override
-    public void setWriteSessionTemplate(SqlSessionTemplate mWriteSessionTemplate) {
-
-    }
-
-    @Override
-    public SqlSessionTemplate getReadSessionTemplate() {
-        return null;
-    }
-
-    @Override
-    public void setReadSessionTemplate(SqlSessionTemplate mReadSessionTemplate) {
-
     }
 
     @Override
@@ -132,23 +111,12 @@ public class ShareholderMergePeriodDaoImpl extends BaseDaoImpl<ShareholderMergeP
     }
 
     @Override
-    public long insert(ShareholderMergePeriodEntity entity) {
-        return 0;
-    }
-
-    @Override
     public long insert(String statementKey, ShareholderMergePeriodEntity entity) {
         return 0;
     }
 
     @Override
     public long insertBatch(List<ShareholderMergePeriodEntity> entities) {
-        return 0;
-    }
-
-    @Override
-    public int update(ShareholderMergePeriodEntity entity) {
-        // Reports 0 affected rows whatever the entity holds.
         return 0;
     }
 
@@ -209,11 +177,6 @@ public class ShareholderMergePeriodDaoImpl extends BaseDaoImpl<ShareholderMergeP
 
     @Override
     public List<ShareholderMergePeriodEntity> selectByParams(Map<String, Object> params) {
-        return null;
-    }
-
-    @Override
-    public List<ShareholderMergePeriodEntity> selectList(String statementId, Map<String, Object> params) {
         return null;
     }
 

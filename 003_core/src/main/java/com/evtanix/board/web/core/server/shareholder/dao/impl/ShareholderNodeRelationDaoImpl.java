@@ -211,7 +211,7 @@ public class ShareholderNodeRelationDaoImpl extends BaseDaoImpl<ShareholderNodeR
     }
 
     @Override
-    public List<ShareholderNodeRelationEntity> selectList(String statementId, Map<String, Object> params) {
+    public <X> List<X> selectList(String statementId, Map<String, Object> params) {
         return null;
     }
 

@@ -8,6 +8,7 @@ import com.evtanix.board.web.core.server.shareholder.dao.ShareholderPeriodDao;
 import com.evtanix.board.web.core.server.shareholder.model.ShareholderPeriodEntity;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +16,8 @@ import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.stereotype.Repository;
 
 /**
- * The bean is registered under this name for by-name injection. Every method returns a fixed value
- * (null, 0 or false) or does nothing, whatever the arguments.
+ * The bean is registered under this name for by-name injection. Its own methods run the mapper
+ * statement of their name (mapper/ShareholderPeriodDaoImpl.xml); a "code" argument is the fslx.
  */
 @Repository("shareholderPeriodDao")
 public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntity> implements ShareholderPeriodDao {
@@ -25,7 +26,12 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public PageBean<ShareholderPeriodEntity> pagePeriods(Long ownerId, Date query_start, Date query_end, PageParam page, String code) {
-        return null;
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgId", ownerId);
+        params.put("startDate", query_start);
+        params.put("endDate", query_end);
+        params.put("sort", code);
+        return selectPage(page, params);
     }
 
     @Override
@@ -35,7 +41,7 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public int countPeriods(ShareholderPeriodEntity p) {
-        return 0;
+        return updateSelective(p, "countPeriods");
     }
 
     @Override
@@ -50,17 +56,24 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public List<Date> listPeriodDates(Long ownerId, String code, Date start, Date end) {
-        return null;
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgId", ownerId);
+        params.put("fslx", code);
+        params.put("startDate", start);
+        params.put("endDate", end);
+        return listGenericByMapper("listPeriodDates", params);
     }
 
     @Override
     public List<ShareholderPeriodEntity> listPeriodsByOwner(Long ownerId) {
-        return null;
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgId", ownerId);
+        return selectListFromTable("listPeriodsByOwner", params);
     }
 
     @Override
     public Integer countByParam(Map<String,Object> params, String statement) {
-        return null;
+        return getGenericByMapper(statement, params);
     }
 
     @Override
@@ -75,7 +88,7 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public void deletePeriod(Long periodId) {
-
+        deleteByIdFromTable("deletePeriod", periodId);
     }
 
     @Override
@@ -85,7 +98,11 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public ShareholderPeriodEntity findPeriodByDate(Long tenantId, String code, Date closeDate) {
-        return null;
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgId", tenantId);
+        params.put("fslx", code);
+        params.put("periodDate", closeDate);
+        return getByMapper("findPeriodByDate", params);
     }
 
     @Override
@@ -95,12 +112,17 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public List<ShareholderPeriodEntity> listPeriodsByFilter(Long ownerId, String days, String market, String date) {
-        return null;
+        Map<String, Object> params = new HashMap<>();
+        params.put("orgId", ownerId);
+        params.put("fslx", days);
+        params.put("startDate", market);
+        params.put("endDate", date);
+        return selectListFromTable("listPeriodsByFilter", params);
     }
 
     @Override
     public List<Date> listPeriodDatesByCode(Long tenantId, String code) {
-        return null;
+        return listPeriodDates(tenantId, code, null, null);
     }
 
     @Override
@@ -127,27 +149,6 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
     }
 
     @Override
-    public SqlSessionTemplate getWriteSessionTemplate() {
-        // Always null. The setter below keeps nothing.
-        return null;
-    }
-
-    @Override
-    public void setWriteSessionTemplate(SqlSessionTemplate mWriteSessionTemplate) {
-
-    }
-
-    @Override
-    public SqlSessionTemplate getReadSessionTemplate() {
-        return null;
-    }
-
-    @Override
-    public void setReadSessionTemplate(SqlSessionTemplate mReadSessionTemplate) {
-
-    }
-
-    @Override
     public ShareholderPeriodEntity findById(long pKey) {
         return null;
     }
@@ -169,11 +170,6 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public <X> List<X> selectListAs(String statementId, Map<String, Object> params) {
-        return null;
-    }
-
-    @Override
-    public ShareholderPeriodEntity selectOne(String statementId, Map<String, Object> params) {
         return null;
     }
 
@@ -289,11 +285,6 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public List<ShareholderPeriodEntity> selectByParams(Map<String, Object> params) {
-        return null;
-    }
-
-    @Override
-    public List<ShareholderPeriodEntity> selectList(String statementId, Map<String, Object> params) {
         return null;
     }
 

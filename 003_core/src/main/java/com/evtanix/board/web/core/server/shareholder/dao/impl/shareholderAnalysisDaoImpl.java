@@ -21,13 +21,9 @@ import org.springframework.stereotype.Repository;
 public class shareholderAnalysisDaoImpl extends BaseDaoImpl<ShareholderAnalysisEntity> 
         implements shareholderAnalysisDao {
 
-    /**
-     * params is never read, so a null, empty or filled map all give null rather than an empty
-     * list.
-     */
     @Override
     public List<ShareholderAnalysisEntity> listAnalysis(Map<String, Object> params) {
-        return null;
+        return selectListFromTable("listAnalysis", params);
     }
 
     @Override
@@ -48,26 +44,6 @@ public class shareholderAnalysisDaoImpl extends BaseDaoImpl<ShareholderAnalysisE
     @Override
     public String toString() {
         return null;
-    }
-
-    @Override
-    public SqlSessionTemplate getWriteSessionTemplate() {
-        return null;
-    }
-
-    @Override
-    public void setWriteSessionTemplate(SqlSessionTemplate writeSessionTemplate) {
-
-    }
-
-    @Override
-    public SqlSessionTemplate getReadSessionTemplate() {
-        return null;
-    }
-
-    @Override
-    public void setReadSessionTemplate(SqlSessionTemplate readSessionTemplate) {
-
     }
 
     /**

@@ -907,7 +907,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
 
     @Override
     public List<ShareholderPeriodEntity> queryPeriodsInRange(Long orgId, String startDate, String endDate, String fslx) {
-        return shareholderPeriodDao.listPeriodsByFilter(orgId, startDate, endDate, fslx);
+        return shareholderPeriodDao.listPeriodsByFilter(orgId, fslx, startDate, endDate);
     }
 
     @Override

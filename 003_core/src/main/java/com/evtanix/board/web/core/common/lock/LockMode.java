@@ -1,0 +1,8 @@
+package com.evtanix.board.web.core.common.lock;
+
+/**
+ * 锁模式
+ */
+public enum LockMode {
+    WRITE
+}

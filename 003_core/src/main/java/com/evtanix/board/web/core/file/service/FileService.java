@@ -1,0 +1,10 @@
+package com.evtanix.board.web.core.file.service;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * 文件服务
+ */
+@Service("fileService")
+public class FileService {
+}

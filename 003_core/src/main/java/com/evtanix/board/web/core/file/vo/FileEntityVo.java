@@ -1,0 +1,4 @@
+package com.evtanix.board.web.core.file.vo;
+
+public class FileEntityVo {
+}

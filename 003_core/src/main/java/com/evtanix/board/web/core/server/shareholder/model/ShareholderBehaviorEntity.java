@@ -1,0 +1,4 @@
+package com.evtanix.board.web.core.server.shareholder.model;
+
+public class ShareholderBehaviorEntity {
+}
