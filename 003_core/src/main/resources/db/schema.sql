@@ -126,3 +126,6 @@ CREATE TABLE IF NOT EXISTS board_sale.shareholder_file (
 );
 
 -- merge tables below
+-- a merged period (periodType 2) and its holders live in the two tables above; the merge orders registers by rank and records each holder's sources
+ALTER TABLE board_sale.shareholder_period ADD COLUMN IF NOT EXISTS rank integer DEFAULT 0;
+ALTER TABLE board_sale.shareholder_detail ADD COLUMN IF NOT EXISTS mergeSource varchar(2000);

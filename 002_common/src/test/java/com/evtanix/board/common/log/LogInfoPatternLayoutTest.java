@@ -33,7 +33,8 @@ class LogInfoPatternLayoutTest {
         Logger logger = context.getLogger("board");
         logger.addAppender(appender);
 
-        logger.info("period {} saved", 42); int line = new Throwable().getStackTrace()[0].getLineNumber();
+        int line = new Throwable().getStackTrace()[0].getLineNumber() + 1;
+        logger.info("period {} saved", 42);
 
         assertEquals("INFO " + getClass().getName() + ".logInfoRendersCallerAndMessage(" + line
                 + ") - period 42 saved" + System.lineSeparator(), lines.get(0));

@@ -472,11 +472,11 @@ public class UserInfo extends BaseEntity {
     }
 
     public String getCode() {
-        return null;
+        return code;
     }
 
     public void setCode(String code) {
-
+        this.code = code;
     }
 
     public String getShortName() {
@@ -631,10 +631,11 @@ public class UserInfo extends BaseEntity {
     }
 
     public Long getOrgId() {
-        return null;
+        return orgId;
     }
 
     public void setOrgId(Long orgId) {
+        this.orgId = orgId;
     }
 
     public Integer getIsVerson() {

@@ -46,7 +46,7 @@ public class ShareholderPeriodAdapter {
 		// to the service as given, and any BizException it throws propagates to the caller instead
 		// of becoming a -1 result.
 		JsonResult jsonResult = null;
-		jsonResult = new JsonResult(1, "股东信息检查成功", periodService.checkShareholderInfo(enterpriseId));
+		jsonResult = new JsonResult(1, "股东信息检查成功", periodService.hasImportedData(enterpriseId));
 		return JSONUtil.toJsonString(jsonResult);
 	}
 
@@ -90,7 +90,7 @@ public class ShareholderPeriodAdapter {
      */
     public String savePeriod(ShareholderPeriodEntity shareholderPeriod) throws BizException{
         // The entity is validated before saving, so an entity that fails validation never reaches
-        // periodService.savePeriod.
+        // periodService.updatePeriod.
         ValidateResult validateResult = ShareholderPeriodValidator.validatePeriodEntity(shareholderPeriod);
 
         if(!validateResult.isResult()){
@@ -98,7 +98,7 @@ public class ShareholderPeriodAdapter {
             return JSONUtil.toJsonString(jsonResult);
         }
     	
-    	periodService.savePeriod(shareholderPeriod);
+    	periodService.updatePeriod(shareholderPeriod);
 		// A successful save returns no data, only code 1 and "success".
 		JsonResult jsonResult = new JsonResult(1, "success", null);
 		return JSONUtil.toJsonString(jsonResult);
@@ -133,9 +133,9 @@ public class ShareholderPeriodAdapter {
             return JSONUtil.toJsonString(jsonResult);
         }
     	
-    	// refreshPeriods runs only after validation passes. Its BizException, if thrown,
+    	// deleteAllData runs only after validation passes. Its BizException, if thrown,
     	// propagates instead of being encoded as -1.
-    	periodService.refreshPeriods(enterpriseId, updater);
+    	periodService.deleteAllData(enterpriseId, updater);
 		JsonResult jsonResult = new JsonResult(1, "success", null);
 		return JSONUtil.toJsonString(jsonResult);
     }
@@ -155,7 +155,7 @@ public class ShareholderPeriodAdapter {
 		
       	// Whatever the service returns, including no match, is sent back as the data of a code 1
       	// response.
-      	ShareholderPeriodEntity shareholderPeriod = periodService.getPeriodByCode(name);
+      	ShareholderPeriodEntity shareholderPeriod = periodService.getLatestPeriod(name);
     	JsonResult jsonResult = new JsonResult(1, "success", shareholderPeriod);
 		return JSONUtil.toJsonString(jsonResult);
     }
@@ -174,7 +174,7 @@ public class ShareholderPeriodAdapter {
 			Date endDate) throws BizException {
 		// This method has no validation, unlike queryPeriodByDate. enterpriseId, fslx and both
 		// dates reach the service exactly as received.
-		List<Date> periodDatas = periodService.listPeriodDatesInRange(enterpriseId, fslx, startDate, endDate);
+		List<Date> periodDatas = periodService.listPeriodDates(enterpriseId, fslx, startDate, endDate);
 		JsonResult jsonResult = new JsonResult(1, "success", periodDatas);
 		return JSONUtil.toJsonString(jsonResult);
 	}
@@ -221,7 +221,7 @@ public class ShareholderPeriodAdapter {
         
        PageParam pageBean = new PageParam(pageNo, size);
 
-        PageBean<ShareholderDetailEntity> pageInfo = periodService.pageDetails(enterpriseId, pageBean, order);
+        PageBean<ShareholderDetailEntity> pageInfo = periodService.queryDetailPage(enterpriseId, pageBean, order);
 
 		JsonResult jsonResult = new JsonResult(1, "success", pageInfo);
 		return JSONUtil.toJsonString(jsonResult);
@@ -234,8 +234,8 @@ public class ShareholderPeriodAdapter {
      */    
     public String queryFiles(List<Long> fileIds) {
    		// The id list goes to the service unvalidated. Empty or null lists are handled, if at all,
-   		// by listFiles.
-   		List<FileEntity> files = periodService.listFiles(fileIds);
+   		// by listFilesByIds.
+   		List<FileEntity> files = periodService.listFilesByIds(fileIds);
    		JsonResult jsonResult = new JsonResult(1, "success", files);
    		return JSONUtil.toJsonString(jsonResult);
     }
@@ -247,8 +247,8 @@ public class ShareholderPeriodAdapter {
      */
     public String queryDetailLists(List<Long> enterpriseId, String status) {
     	// The result is a list of lists, one inner list per group, as returned by
-    	// listDetailGroups. It is serialized as-is.
-    	List<List<ShareholderDetailEntity>> detailList = periodService.listDetailGroups(enterpriseId, status);
+    	// queryDetailListsByIds. It is serialized as-is.
+    	List<List<ShareholderDetailEntity>> detailList = periodService.queryDetailListsByIds(enterpriseId, status);
     	JsonResult jsonResult = new JsonResult(1, "success", detailList);
     	return JSONUtil.toJsonString(jsonResult);
     }
@@ -259,7 +259,7 @@ public class ShareholderPeriodAdapter {
      */
     public String queryPeriodList(List<Long> enterpriseId) {
     // Despite its name, enterpriseId is a list of ids, and it is forwarded without validation.
-    List<ShareholderPeriodEntity> periodList = periodService.listPeriods(enterpriseId);
+    List<ShareholderPeriodEntity> periodList = periodService.queryPeriodListByIds(enterpriseId);
     JsonResult jsonResult = new JsonResult(1, "success", periodList);
     	return JSONUtil.toJsonString(jsonResult);
     }
@@ -271,10 +271,10 @@ public class ShareholderPeriodAdapter {
      */
     public String queryPeriodDateList(Long name, String stkTyp) {
     	// Here name holds the enterprise id and stkTyp the type, passed straight through. The
-    	// envelope comes from JsonResult.withData, so its code and message are whatever that
+    	// envelope comes from JsonResult.successData, so its code and message are whatever that
     	// factory sets.
-    	List<Date> periodList = periodService.listPeriodDates(name, stkTyp);
-    	return JSONUtil.toJsonString(JsonResult.withData(periodList));
+    	List<Date> periodList = periodService.listPeriodDatesByType(name, stkTyp);
+    	return JSONUtil.toJsonString(JsonResult.successData(periodList));
     	
     }
 
@@ -285,9 +285,9 @@ public class ShareholderPeriodAdapter {
      */
     public String queryMergePeriod(Long periodId){
    	 	// There is no validation of periodId. The merge period detail is wrapped with
-   	 	// JsonResult.withData, like queryPeriodDateList.
+   	 	// JsonResult.successData, like queryPeriodDateList.
    	 	ShareholderMergePeriodEntity mergePeriod = mergePeriodService.getMergePeriodDetail(periodId);
-   	 	return JSONUtil.toJsonString(JsonResult.withData(mergePeriod));
+   	 	return JSONUtil.toJsonString(JsonResult.successData(mergePeriod));
     }
 	
 }

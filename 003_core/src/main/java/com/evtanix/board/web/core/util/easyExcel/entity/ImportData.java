@@ -3,6 +3,7 @@ package com.evtanix.board.web.core.util.easyExcel.entity;
 import lombok.Data;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @Data
@@ -49,7 +50,11 @@ public class ImportData {
 
 
     public String[] getStrArr(){
-        List<String> values = new ArrayList<>();
+        // One value per column, in column order; a missing cell stays null in its place.
+        List<String> values = new ArrayList<>(Arrays.asList(title1, title2, title3, title4, title5, title6, title7,
+                title8, title9, title10, title11, title12, title13, title14, title15, title16, title17, title18,
+                title19, title20, title21, title22, title23, title24, title25, title26, title27, title28, title29,
+                title30, title31, title32, title33, title34, title35));
         return values.toArray(new String[values.size()]);
     }
 
