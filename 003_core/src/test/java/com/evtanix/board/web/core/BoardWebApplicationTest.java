@@ -8,6 +8,8 @@ import com.evtanix.board.common.core.BaseController;
 import com.evtanix.board.common.exceptions.BizException;
 import com.evtanix.board.common.handler.BaseGlobalExceptionHandler;
 import com.evtanix.board.common.page.PageParam;
+import com.evtanix.ifind.commons.cache.CacheUtil;
+import com.evtanix.ifind.commons.cache.ehcache.EhcacheCacheUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,8 +38,12 @@ class BoardWebApplicationTest {
     @Autowired
     private ConversionService mvcConversionService;
 
+    @Autowired
+    private CacheUtil cacheUtil;
+
     @Test
     void servesRequestsAndConvertsListParameters() {
+        assertTrue(cacheUtil instanceof EhcacheCacheUtil);
         ResponseEntity<String> answer = rest.getForEntity("/enterpriseLibrary/risk", String.class);
         assertEquals(HttpStatus.BAD_REQUEST, answer.getStatusCode());
         assertTrue(answer.getBody().contains("/enterpriseLibrary/risk"));

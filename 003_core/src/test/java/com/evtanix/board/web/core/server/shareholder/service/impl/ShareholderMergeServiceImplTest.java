@@ -89,6 +89,10 @@ class ShareholderMergeServiceImplTest {
         // the circulating register's ratio recomputed against the largest total, 200 / 10000
         assertEquals(0, new BigDecimal("2").compareTo(holders.get(3L).getCybl()));
 
+        // a second run reuses the merged period and replaces its holders
+        assertEquals(mergedId, mergeService.createMerge(orgId, "测试", "600000", date));
+        assertEquals(3, mergeService.listMerges(mergedId).size());
+
         mergeService.linkMergePeriod(merged, 20000L, 10000L);
         holders = holders(mergedId);
         assertEquals(0, new BigDecimal("5.25").compareTo(holders.get(1L).getCybl()));
