@@ -35,7 +35,7 @@ public class DemoChartBulderComp {
             XSSFWorkbook workbook = new XSSFWorkbook(is);
             //构建数据源
             CompChartParams chartParams = buildChartParams();
-            ChartType chartType = ChartType.LINE_BAR_CHART;
+            ChartType chartType = ChartType.TIME_XY_CHART;
             new ChartBuilderCompUtil();
             ChartBuilderCompUtil.buildChart(workbook, chartParams, chartType);
 
