@@ -9,11 +9,15 @@ public class JSONUtils {
 	}
 
 	/**
-	 * A JSON array becomes a List of clazz, anything else one clazz.
+	 * A JSON array becomes a List of clazz, null stays null, anything else one clazz.
 	 */
 	public static Object parseObjectOrArray(String json, Class<?> clazz) {
 		if (json.trim().startsWith("[")) {
-			return JSON.parseArray(json, clazz);
+			// fastjson 2.0.1's compatible JSON.parseArray(String, Class) is not implemented.
+			return com.alibaba.fastjson2.JSON.parseArray(json, clazz);
+		}
+		if ("null".equals(json.trim())) {
+			return null;
 		}
 		return JSON.parseObject(json, clazz);
 	}

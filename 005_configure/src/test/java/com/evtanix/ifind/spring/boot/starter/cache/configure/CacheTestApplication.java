@@ -7,16 +7,18 @@ import com.evtanix.ifind.commons.cache.CacheUtil;
 import com.evtanix.ifind.commons.cache.annotation.ReadCache;
 import com.evtanix.ifind.commons.cache.annotation.RemoveCache;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
-import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 import org.springframework.context.annotation.Bean;
 
 /**
  * A program using the starter: @EnableCache and one bean with cached methods.
  */
 @SpringBootConfiguration
-@EnableAutoConfiguration(exclude = DataSourceAutoConfiguration.class)
+@EnableAutoConfiguration
 @EnableCache
 public class CacheTestApplication {
 
@@ -31,7 +33,7 @@ public class CacheTestApplication {
     }
 
     public static class ItemService {
-        int calls;
+        int calls, otherCalls;
 
         @ReadCache(keyName = "cache_test_{0}", expireSeconds = 1, valueType = Item.class)
         public Item read(String id) {
@@ -39,6 +41,20 @@ public class CacheTestApplication {
             item.id = id;
             item.call = ++calls;
             return item;
+        }
+
+        @ReadCache(keyName = "cache_test_list_{0}", valueType = Item.class)
+        public List<Item> list(String id) {
+            Item item = new Item();
+            item.id = id;
+            item.call = ++otherCalls;
+            return Collections.singletonList(item);
+        }
+
+        @ReadCache(keyName = "cache_test_none_{0}", valueType = Item.class)
+        public Item none(String id) {
+            ++otherCalls;
+            return null;
         }
 
         @RemoveCache(keyName = "cache_test_{0}")
@@ -59,5 +75,16 @@ public class CacheTestApplication {
         assertEquals(3, service.read(id).call);
         Thread.sleep(1200);
         assertEquals(4, service.read(id).call);
+    }
+
+    /** A cached List comes back as a List of valueType, a cached null as null. */
+    static void assertCachesListAndNull(ItemService service, String id) {
+        int call = service.list(id).get(0).call;
+        List<Item> cached = service.list(id);
+        assertEquals(id, cached.get(0).id);
+        assertEquals(call, cached.get(0).call);
+        assertEquals(null, service.none(id));
+        assertEquals(null, service.none(id));
+        assertEquals(call + 2, service.list(id + "b").get(0).call);
     }
 }

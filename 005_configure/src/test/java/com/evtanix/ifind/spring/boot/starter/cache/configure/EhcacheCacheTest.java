@@ -22,6 +22,11 @@ class EhcacheCacheTest {
     CacheUtil cacheUtil;
 
     @Test
+    void cachedListAndNull() {
+        CacheTestApplication.assertCachesListAndNull(itemService, "e" + System.nanoTime());
+    }
+
+    @Test
     void readCacheAndRemoveCacheOnEhcache() throws InterruptedException {
         CacheTestApplication.assertCaches(itemService, cacheUtil, "e" + System.nanoTime());
     }

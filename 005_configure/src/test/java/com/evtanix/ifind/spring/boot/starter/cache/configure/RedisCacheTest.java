@@ -26,6 +26,11 @@ class RedisCacheTest {
     StringRedisTemplate redis;
 
     @Test
+    void cachedListAndNull() {
+        CacheTestApplication.assertCachesListAndNull(itemService, "r" + System.nanoTime());
+    }
+
+    @Test
     void readCacheAndRemoveCacheOnRedis() throws InterruptedException {
         String id = "r" + System.nanoTime();
         CacheTestApplication.assertCaches(itemService, cacheUtil, id);

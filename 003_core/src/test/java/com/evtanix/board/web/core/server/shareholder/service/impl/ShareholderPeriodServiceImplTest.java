@@ -17,6 +17,7 @@ import com.evtanix.board.web.core.shareholder.report.ShareholderReport;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -116,6 +117,14 @@ class ShareholderPeriodServiceImplTest {
             lockService.unlock(resource, "another editor");
         }
         assertEquals(20000L, jdbc.queryForObject("SELECT zgb FROM board_sale.shareholder_period WHERE id = ?", Long.class, id));
+    }
+
+    @Test
+    void periodsAndFilesByIdsOfAnEmptyList() {
+        Long id = period("2024-06-30");
+        assertEquals(Arrays.asList(id), periodService.queryPeriodListByIds(Arrays.asList(id)).stream().map(ShareholderPeriodEntity::getId).collect(Collectors.toList()));
+        assertTrue(periodService.queryPeriodListByIds(Collections.emptyList()).isEmpty());
+        assertTrue(periodService.listFilesByIds(Collections.emptyList()).isEmpty());
     }
 
     @Test
