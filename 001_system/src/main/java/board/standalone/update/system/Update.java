@@ -161,7 +161,7 @@ public class Update {
 
         // 替换jar包
         // 删除解压文件db目录
-        String deldbUpFile = "cmd /c rd /s /q " + BASE_PATH + SEPARATOR + "update" + SEPARATOR + "resource" + SEPARATOR + "db";
+        String deldbUpFile = "cmd /c rd /s /q \"" + BASE_PATH + SEPARATOR + "update" + SEPARATOR + "resource" + SEPARATOR + "db\"";
         executeCmd(deldbUpFile);
 
         sleep(1);
@@ -195,7 +195,7 @@ public class Update {
         // 重新启动程序
         System.out.println("重启脚本调用开始...");
         // 删除解压文件更新目录
-        String delTempUpFile = "cmd /c rd /s /q " + BASE_PATH + SEPARATOR + "update";
+        String delTempUpFile = "cmd /c rd /s /q \"" + BASE_PATH + SEPARATOR + "update\"";
         // This also removes the progress record file, which lives under the update directory.
         executeCmd(delTempUpFile);
 
@@ -396,8 +396,10 @@ public class Update {
 
             }
         });
-        // Returns only after the command exits. The output threads may still be finishing.
+        // Returns only after the command exits. The output threads then finish before the streams close.
         process.waitFor();
+        executorService.shutdown();
+        executorService.awaitTermination(WAIT_TIME, TimeUnit.SECONDS);
         // destroy the subprocess
         process.destroy();
     }
@@ -471,6 +473,8 @@ public class Update {
             }
         });
         process.waitFor();
+        executorService.shutdown();
+        executorService.awaitTermination(WAIT_TIME, TimeUnit.SECONDS);
         // destroy the subprocess
         process.destroy();
     }
@@ -747,10 +751,11 @@ public class Update {
     }
 
     private static String getSqlStrForTableStruct(String tableName) {
-        String sqlStr = "SELECT col.column_name as columnName, col.data_type AS columnType, " +
+        String sqlStr = "SELECT col.column_name as columnName, CASE WHEN col.data_type = 'numeric' AND numeric_precision IS NOT NULL " +
+                "THEN 'numeric(' || numeric_precision || ',' || numeric_scale || ')' ELSE col.data_type END AS columnType, " +
                 "replace(des.description,'.','') as description, col.is_nullable as isNull, " +
                 "col.column_default as defaultValue, " +
-                "COALESCE(character_maximum_length,numeric_precision) as length, col.ordinal_position FROM " +
+                "character_maximum_length as length, col.ordinal_position FROM " +
                 "information_schema.columns col LEFT JOIN pg_description des ON col.table_name::regclass = des.objoid " +
                 "AND col.ordinal_position = des.objsubid WHERE table_name = '" + tableName +
                 "' ORDER BY ordinal_position";

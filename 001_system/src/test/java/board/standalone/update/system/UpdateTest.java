@@ -1,5 +1,6 @@
 package board.standalone.update.system;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -30,16 +31,22 @@ class UpdateTest {
     @TempDir
     Path base;
 
+    @BeforeEach
+    void spaceInBasePath() {
+        base = base.resolve("base dir");
+    }
+
     @Test
     void mergesTablesCopiesFilesAndServesProgress() throws Exception {
         sql("DROP TABLE IF EXISTS upd_missing, upd_base, upd_shared, upd_missing_new, upd_base_new, upd_shared_new");
         sql("CREATE TABLE upd_base (old_col text)");
-        sql("CREATE TABLE upd_shared (id varchar(20) NOT NULL, name varchar(20))");
+        sql("CREATE TABLE upd_shared (id varchar(20) NOT NULL, name varchar(20), amount numeric(10,0))");
         write("update/resource/conf/import.bat", "PGPASSWORD=board_sale_user psql -h 127.0.0.1 -p 15432"
                 + " -U board_sale_user -d board -f ../update/resource/db/board.sql");
         write("update/resource/db/board.sql", "CREATE TABLE upd_missing_new (id varchar(32) NOT NULL);"
                 + " CREATE TABLE upd_base_new (code varchar(10));"
-                + " CREATE TABLE upd_shared_new (id varchar(20) NOT NULL, name varchar(50), note text);");
+                + " CREATE TABLE upd_shared_new (id varchar(20) NOT NULL, name varchar(50), amount numeric(12,2), note text,"
+                + " cnt integer);");
         write("update/resource/db/baseTable.txt", "upd_base\n");
         write("update/resource/web/index.html", "new page");
 
@@ -49,7 +56,8 @@ class UpdateTest {
         assertTrue(progress.stream().allMatch(p -> p.matches("operation:\\w+;progress:[0-9.]+")), progress.toString());
         assertEquals("[id character varying 32 NO]", columns("upd_missing"));
         assertEquals("[code character varying 10 YES]", columns("upd_base"));
-        assertEquals("[id character varying 20 NO, name character varying 50 YES, note text null YES]",
+        assertEquals("[id character varying 20 NO, name character varying 50 YES, amount numeric 12,2 YES, note text null YES,"
+                + " cnt integer 32,0 YES]",
                 columns("upd_shared"));
         assertEquals("[]", columns("upd_shared_new"));
         assertTrue(Files.exists(base.resolve("web/index.html")));
@@ -128,7 +136,8 @@ class UpdateTest {
     private static String columns(String table) throws Exception {
         List<String> columns = new ArrayList<>();
         try (Connection connection = connect(); PreparedStatement statement = connection.prepareStatement(
-                "SELECT column_name, data_type, character_maximum_length, is_nullable FROM information_schema.columns"
+                "SELECT column_name, data_type, COALESCE(character_maximum_length::text, numeric_precision || ',' || numeric_scale),"
+                        + " is_nullable FROM information_schema.columns"
                         + " WHERE table_schema = 'board_sale' AND table_name = ? ORDER BY ordinal_position")) {
             statement.setString(1, table);
             ResultSet resultSet = statement.executeQuery();
