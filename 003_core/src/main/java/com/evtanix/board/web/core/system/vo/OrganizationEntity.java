@@ -8,7 +8,7 @@ import java.util.Date;
  * Extends BaseEntity, so besides the organization code, names and board classification it also
  * carries the shared columns: id, timestamps, validity flag, creator and updater.
  */
-public class OrganizationEntity extends BaseEntity{
+public class OrganizationEntity extends BaseEntity implements Cloneable {
 
     /**
      * Fixed explicitly so that previously serialized instances stay readable; changing it makes
@@ -84,12 +84,12 @@ public class OrganizationEntity extends BaseEntity{
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -201,6 +201,6 @@ public class OrganizationEntity extends BaseEntity{
     
     @Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 }

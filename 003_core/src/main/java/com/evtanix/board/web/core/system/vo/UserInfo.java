@@ -578,12 +578,12 @@ public class UserInfo extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -690,7 +690,7 @@ public class UserInfo extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
 }

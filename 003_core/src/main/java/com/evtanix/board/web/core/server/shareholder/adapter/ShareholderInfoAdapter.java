@@ -352,16 +352,16 @@ public class ShareholderInfoAdapter {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 }

@@ -131,12 +131,12 @@ public class FileEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -263,6 +263,6 @@ public class FileEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

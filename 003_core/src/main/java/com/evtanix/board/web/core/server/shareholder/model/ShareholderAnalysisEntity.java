@@ -167,12 +167,12 @@ public class ShareholderAnalysisEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -299,6 +299,6 @@ public class ShareholderAnalysisEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

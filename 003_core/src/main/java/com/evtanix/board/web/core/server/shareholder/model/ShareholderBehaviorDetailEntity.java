@@ -45,11 +45,11 @@ public class ShareholderBehaviorDetailEntity{
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     protected boolean canEqual(Object other) {
-        return false;
+        return other instanceof ShareholderBehaviorDetailEntity;
     }
 
     @Override
@@ -59,11 +59,11 @@ public class ShareholderBehaviorDetailEntity{
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 }

@@ -126,11 +126,11 @@ public class ShareholderBehaviorForReportEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     protected boolean canEqual(Object other) {
-        return false;
+        return other instanceof ShareholderBehaviorForReportEntity;
     }
 
     @Override
@@ -140,11 +140,11 @@ public class ShareholderBehaviorForReportEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 }

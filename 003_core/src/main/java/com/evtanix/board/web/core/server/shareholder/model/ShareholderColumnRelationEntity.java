@@ -91,12 +91,12 @@ public class ShareholderColumnRelationEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -223,6 +223,6 @@ public class ShareholderColumnRelationEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

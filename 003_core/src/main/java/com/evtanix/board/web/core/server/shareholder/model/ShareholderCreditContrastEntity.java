@@ -79,12 +79,12 @@ public class ShareholderCreditContrastEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -211,6 +211,6 @@ public class ShareholderCreditContrastEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

@@ -43,12 +43,12 @@ public class ShareholderCreditContrastVoEntity extends ShareholderCreditContrast
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class ShareholderCreditContrastVoEntity extends ShareholderCreditContrast
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     @Override

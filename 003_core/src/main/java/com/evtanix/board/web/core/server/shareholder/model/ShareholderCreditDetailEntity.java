@@ -102,12 +102,12 @@ public class ShareholderCreditDetailEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -234,6 +234,6 @@ public class ShareholderCreditDetailEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

@@ -63,12 +63,12 @@ public class ShareholderEquityThroughEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class ShareholderEquityThroughEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 
 }

@@ -68,12 +68,12 @@ public class ShareholderFieldEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class ShareholderFieldEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 	
 	

@@ -43,12 +43,12 @@ public class ShareholderGroupAttentionEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class ShareholderGroupAttentionEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 	
 	

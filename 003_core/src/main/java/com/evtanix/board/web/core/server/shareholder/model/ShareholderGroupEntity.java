@@ -53,12 +53,12 @@ public class ShareholderGroupEntity extends BaseEntity{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class ShareholderGroupEntity extends BaseEntity{
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 	
 	

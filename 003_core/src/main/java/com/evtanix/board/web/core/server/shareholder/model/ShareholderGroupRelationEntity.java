@@ -55,12 +55,12 @@ public class ShareholderGroupRelationEntity extends BaseEntity{
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class ShareholderGroupRelationEntity extends BaseEntity{
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 	
 	

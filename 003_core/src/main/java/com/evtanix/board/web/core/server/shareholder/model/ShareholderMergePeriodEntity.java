@@ -574,14 +574,12 @@ public class ShareholderMergePeriodEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-
-		return null;
+		return super.clone();
 	}
 
 	@Override

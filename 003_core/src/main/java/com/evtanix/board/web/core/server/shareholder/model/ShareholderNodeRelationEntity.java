@@ -29,8 +29,7 @@ public class ShareholderNodeRelationEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-
-		return false;
+		return this == obj;
 	}
 
 	@Override
@@ -90,8 +89,7 @@ public class ShareholderNodeRelationEntity extends BaseEntity {
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -233,8 +231,7 @@ public class ShareholderNodeRelationEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-
-		return null;
+		return super.toString();
 	}
 
 	/**

@@ -140,7 +140,7 @@ public class ShareholderPutUpEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class ShareholderPutUpEntity extends BaseEntity {
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -275,6 +275,6 @@ public class ShareholderPutUpEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 }

@@ -64,7 +64,7 @@ public class ShareholderReportEntity extends BaseEntity {
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class ShareholderReportEntity extends BaseEntity {
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
@@ -199,6 +199,6 @@ public class ShareholderReportEntity extends BaseEntity {
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 }

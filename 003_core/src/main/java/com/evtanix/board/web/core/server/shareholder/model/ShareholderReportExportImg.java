@@ -59,7 +59,7 @@ public class ShareholderReportExportImg extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**
@@ -67,7 +67,7 @@ public class ShareholderReportExportImg extends BaseEntity {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -194,6 +194,6 @@ public class ShareholderReportExportImg extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

@@ -125,7 +125,7 @@ public class ShareholderReportExportSetEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**
@@ -133,7 +133,7 @@ public class ShareholderReportExportSetEntity extends BaseEntity {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -260,6 +260,6 @@ public class ShareholderReportExportSetEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

@@ -162,7 +162,7 @@ public class ShareholderSimpleDetailEntity extends BaseEntity  {
 
     @Override
     public String toString() {
-       return null;
+       return super.toString();
     }
 
     public Long getLtzgb() {
@@ -480,7 +480,7 @@ public class ShareholderSimpleDetailEntity extends BaseEntity  {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**
@@ -488,7 +488,7 @@ public class ShareholderSimpleDetailEntity extends BaseEntity  {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override

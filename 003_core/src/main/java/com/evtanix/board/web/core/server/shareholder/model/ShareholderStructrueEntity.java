@@ -52,7 +52,7 @@ public class ShareholderStructrueEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**
@@ -60,7 +60,7 @@ public class ShareholderStructrueEntity extends BaseEntity {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
@@ -187,6 +187,6 @@ public class ShareholderStructrueEntity extends BaseEntity {
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 }

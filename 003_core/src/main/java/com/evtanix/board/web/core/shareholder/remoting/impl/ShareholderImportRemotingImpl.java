@@ -51,17 +51,17 @@ public class ShareholderImportRemotingImpl extends BaseRemoting implements Share
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 
 	/**

@@ -225,17 +225,17 @@ public class ShareholderOverviewRemotingImpl extends BaseRemoting implements Sha
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 
 	/**

@@ -136,17 +136,17 @@ public class ShareholderPeriodRemotingImpl extends BaseRemoting implements Share
 
 	@Override
 	public boolean equals(Object o) {
-		return false;
+		return this == o;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 
 	/**

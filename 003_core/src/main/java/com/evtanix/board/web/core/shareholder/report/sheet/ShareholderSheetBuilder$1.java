@@ -107,7 +107,7 @@ class ShareholderSheetBuilder$1 extends JSONObject {
    }
 
    public boolean isEmpty() {
-      return false;
+      return size() == 0;
    }
 
    public boolean containsKey(Object key) {

@@ -108,17 +108,17 @@ public class EnterpriseLibraryController extends BaseController {
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     public PageParam getPageParam(HttpServletRequest request) {

@@ -175,17 +175,17 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return null;
+		return super.clone();
 	}
 
 	@Override
 	public String toString() {
-		return null;
+		return super.toString();
 	}
 
 	@Override

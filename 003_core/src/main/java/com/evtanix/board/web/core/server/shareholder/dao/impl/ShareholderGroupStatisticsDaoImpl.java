@@ -172,17 +172,17 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        return this == other;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     /**

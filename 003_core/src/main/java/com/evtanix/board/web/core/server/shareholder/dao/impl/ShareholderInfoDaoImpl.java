@@ -36,17 +36,17 @@ public class ShareholderInfoDaoImpl extends BaseDaoImpl<ShareholderInfoEntity> i
 
     @Override
     public boolean equals(Object other) {
-        return false;
+        return this == other;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return null;
+        return super.clone();
     }
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     /**

@@ -29,20 +29,17 @@ public class ShareholderMergePeriodDaoImpl extends BaseDaoImpl<ShareholderMergeP
 
     @Override
     public boolean equals(Object o) {
-        // Returns false for every argument, including this same instance.
-        return false;
+        return this == o;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // Returns null rather than a copy and never throws the declared exception, so a caller has
-        // to handle a null result.
-        return null;
+        return super.clone();
     }
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     @Override

@@ -133,19 +133,17 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
 
     @Override
     public boolean equals(Object o) {
-        // False for every argument, including this instance itself.
-        return false;
+        return this == o;
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // Null instead of a copy. The declared exception is never thrown.
-        return null;
+        return super.clone();
     }
 
     @Override
     public String toString() {
-        return null;
+        return super.toString();
     }
 
     @Override

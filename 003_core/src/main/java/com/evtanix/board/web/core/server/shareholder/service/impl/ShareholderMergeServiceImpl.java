@@ -326,17 +326,17 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			// 把股东的总和取出来；则根据业务类型判断；
 			Long cyslSum01 = 0L,cyslSum02 = 0L,cyslSum03 = 0L,cyslSum04 = 0L,cysl = 0L,ltcysl = 0L,ltcyslSunm = 0L;
 			// Collects candidate totals for this shareholder. Rows from collect01 or collect02
-			// periods add xycysl to two sums each and raise cysl to their largest cysl. Rows from
+			// periods add xycysl (null counts as 0) to two sums each and raise cysl to their largest cysl. Rows from
 			// collect03 or collect04 periods add cysl to two sums each.
 			for(ShareholderMergeEntity shareholderMergeEntity:perShareholderList){
 				if (collect01.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
-					cyslSum01 = (shareholderMergeEntity.getXycysl() +cyslSum01);
-					cyslSum02 = (shareholderMergeEntity.getXycysl() +cyslSum02);
+					cyslSum01 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum01);
+					cyslSum02 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum02);
 					cysl = Math.max(cysl,null != shareholderMergeEntity.getCysl() ? shareholderMergeEntity.getCysl() : 0L);  //如果快报中有，则就取最大，如果都没有则就取0；
 				}
 				if (collect02.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
-					cyslSum03 = (shareholderMergeEntity.getXycysl() +cyslSum03);
-					cyslSum04 = (shareholderMergeEntity.getXycysl() +cyslSum04);
+					cyslSum03 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum03);
+					cyslSum04 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum04);
 					cysl = Math.max(cysl,null != shareholderMergeEntity.getCysl() ? shareholderMergeEntity.getCysl() : 0L);
 				}
 				if (collect03.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
@@ -366,7 +366,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			}
 
 			// The circulating total is ltcysl plus the merged xycysl. When xycysl is null, it adds
-			// the cysl of the first overview entry with the same zjhm instead. It replaces ltcysl
+			// the cysl of the first overview entry with the same zjhm (null counts as 0) instead. It replaces ltcysl
 			// and ltcybl only when larger. For example, ltcysl 300 and xycysl 200 give 500, which
 			// replaces a stored ltcysl of 450.
 			if (0L != ltcysl) {
@@ -375,7 +375,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 					ltcyslSunm = ltcysl + mergedShareholder.getXycysl() ;
 				}else if (MapUtils.isNotEmpty(collect2) && collect2.containsKey(mergedShareholder.getZjhm())) {
 
-					ltcyslSunm = ltcysl + collect2.get(mergedShareholder.getZjhm()).get(0).getCysl();
+					ltcyslSunm = ltcysl + Optional.ofNullable(collect2.get(mergedShareholder.getZjhm()).get(0).getCysl()).orElse(0L);
 				}else{
 					// This skips only the circulating update; the shareholder was already added to
 					// mergedShareholderList above.

@@ -568,7 +568,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         mapParam.put("periodEndDate", reportParams.getPeriodEndDate());
         mapParam.put("dataType", dataType);
         List<ShareholderPeriodEntity> shareholderPeriodEntityList = shareholderPeriodDao.selectList("listPeriodForReport", mapParam);
-        if (null == shareholderPeriodEntityList) {
+        if (ListUtils.isEmpty(shareholderPeriodEntityList)) {
             return Collections.emptyMap();
         }
         int len = shareholderPeriodEntityList.size();
@@ -629,9 +629,8 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             hashMap2.put("grcysl", but_5_grcg);
             // Percentage of total share capital, kept to two decimals and rounded half up.
             // Example: 1,234,567 remaining shares against a zgb of 10,000,000 gives 123,456,700 /
-            // 10,000,000 = 12.35. A null zgb divides by 1. zgb must not be zero, or divide throws
-            // ArithmeticException.
-            BigDecimal grcgbl = BigDecimal.valueOf(but_5_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            // 10,000,000 = 12.35. A null or zero zgb divides by 1.
+            BigDecimal grcgbl = BigDecimal.valueOf(but_5_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("grcybl", grcgbl);
 
 
@@ -641,7 +640,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     .mapToLong(e -> (long) Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
             Long but_5_jgcg = (long) Optional.ofNullable(entity.getJgcyhj()).orElse(0L) - except_5_jgcg;
             hashMap2.put("jgcysl", but_5_jgcg);
-            BigDecimal jgcgbl = BigDecimal.valueOf(but_5_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal jgcgbl = BigDecimal.valueOf(but_5_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("jgcybl", jgcgbl);
             //上图下表左表值
             hashMap.put("cyblBut5", hashMap2);
@@ -660,9 +659,8 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     .mapToLong(e -> (long) Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
             Long but_lt3_grcg = (long) Optional.ofNullable(entity.getGrltzgs()).orElse(0L) - except_lt3_grcg;
             hashMap2.put("grcysl", but_lt3_grcg);
-            // Same formula as above, but over ltzgb. A null ltzgb divides by 1, and a zero one
-            // throws.
-            BigDecimal grltcgbl = BigDecimal.valueOf(but_lt3_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            // Same formula as above, but over ltzgb. A null or zero ltzgb divides by 1.
+            BigDecimal grltcgbl = BigDecimal.valueOf(but_lt3_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("grcybl", grltcgbl);
 
             // 机构股东：排除流通持有3%以上的股东
@@ -671,7 +669,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     .mapToLong(e -> (long) Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
             Long but_lt3_jgcg = (long) Optional.ofNullable(entity.getJgltzgs()).orElse(0L) - except_lt3_jgcg;
             hashMap2.put("jgcysl", but_lt3_jgcg);
-            BigDecimal jgltcgbl = BigDecimal.valueOf(but_lt3_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal jgltcgbl = BigDecimal.valueOf(but_lt3_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("jgcybl", jgltcgbl);
 
             //上图下表右表值
@@ -894,10 +892,10 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             }
             // 未找到同期，默认数据
             if (!flag) {
-                // A region absent at the start gets a fixed 1.0 for both ratio changes and its
+                // A region absent at the start gets its full end ratios as the ratio changes and its
                 // full end quantities as the count changes. Its dbq fields stay unset.
-                endEntity.setCyblbh(1.0);
-                endEntity.setLtcyblbh(1.0);
+                endEntity.setCyblbh(endEntity.getCybl());
+                endEntity.setLtcyblbh(endEntity.getLtcybl());
                 endEntity.setCyslbh(endEntity.getCysl());
                 endEntity.setLtcyslbh(endEntity.getLtcysl() == null ? 0 : endEntity.getLtcysl().longValue());
             }

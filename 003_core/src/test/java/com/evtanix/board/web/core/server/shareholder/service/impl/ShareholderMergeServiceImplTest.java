@@ -105,6 +105,23 @@ class ShareholderMergeServiceImplTest {
     }
 
     @Test
+    void mergesRowsWithoutCreditShareCounts() {
+        // a flash register (DQMC01) row without xycysl
+        Long flash = period("DQMC01", "1", 10000L, 8000L, 1);
+        Long annual = period("DQMC03", "1", 10000L, 8000L, 1);
+        mergeDao.saveShareholders(Arrays.asList(holder(flash, 1L, 700L, "7"), holder(annual, 1L, 1000L, "10")));
+        assertEquals(1000L, holders(mergeService.createMerge(orgId, "测试", "600000", date)).get(1L).getCysl());
+    }
+
+    @Test
+    void mergesACirculatingRowWhoseCreditEntryHasNoShareCount() {
+        Long circulating = period("DQMC04", "1", 8000L, 8000L, 1);
+        Long credit = period("DQMC05", "0", 10000L, null, 1);
+        mergeDao.saveShareholders(Arrays.asList(holder(circulating, 1L, 600L, "7.5"), holder(credit, 1L, null, null)));
+        assertEquals(600L, holders(mergeService.createMerge(orgId, "测试", "600000", date)).get(1L).getLtcysl());
+    }
+
+    @Test
     void refusesWhileTheMergeLockIsHeld() {
         importRegisters();
         String resource = StringUtils.concat("ShareholderMergeService_mergeShareholders", "_", orgId, "_", "600000", "_", date);

@@ -11,6 +11,7 @@ import com.evtanix.board.web.core.BoardWebApplication;
 import com.evtanix.board.web.core.common.entity.ActiveUser;
 import com.evtanix.board.web.core.common.lock.LockMode;
 import com.evtanix.board.web.core.common.lock.LockService;
+import com.evtanix.board.web.core.server.shareholder.model.ShareholderAnalysisEntity;
 import com.evtanix.board.web.core.server.shareholder.model.ShareholderPeriodEntity;
 import com.evtanix.board.web.core.server.shareholder.service.ShareholderPeriodService;
 import com.evtanix.board.web.core.shareholder.report.ShareholderReport;
@@ -169,5 +170,34 @@ class ShareholderPeriodServiceImplTest {
         assertEquals(2, first200.size());
         assertEquals("1", result.get("whole"));
         assertEquals("1", result.get("circulation"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void structureReportOfNoPeriodsAndOfZeroCapital() {
+        ShareholderReport report = report("2024-03-31", "2024-06-30");
+        report.setShareholderStructure("1");
+        assertTrue(periodService.buildStructureReport(report, null, null).isEmpty());
+
+        Long only = period("2024-06-30");
+        jdbc.update("UPDATE board_sale.shareholder_period SET zgb = 0, ltzgb = 0 WHERE id = ?", only);
+        holder(only, "001012", 100, 1, 100, 1);
+        Map<String, Object> result = periodService.buildStructureReport(report, null, null);
+        Map<Object, Object> but5 = (Map<Object, Object>) ((List<Map<String, Object>>) result.get("butValue")).get(0).get("cyblBut5");
+        assertEquals(4000L, but5.get("grcysl"));
+        assertEquals(Arrays.asList("0", "0"), Arrays.asList(result.get("whole"), result.get("circulation")));
+    }
+
+    @Test
+    void analysisChangesOfARegionNewAtTheEnd() {
+        Long start = period("2024-03-31");
+        Long end = period("2024-06-30");
+        jdbc.update("INSERT INTO board_sale.shareholder_detail (orgId, qcid, gddy, cysl, cybl, ltcysl, ltcybl) VALUES (?, ?, '330000', 100, 2, 100, 3), (?, ?, '440000', 300, 4, 200, 5)",
+            ORG, start, ORG, end);
+        ShareholderReport report = report("2024-03-31", "2024-06-30");
+        report.setSpatialAnalysis("1");
+        ShareholderAnalysisEntity region = periodService.listAnalysisWithChanges(report).get(0);
+        assertEquals("440000", region.getGddy());
+        assertEquals(Arrays.asList(4.0, 5.0, 300L), Arrays.asList(region.getCyblbh(), region.getLtcyblbh(), region.getCyslbh()));
     }
 }
