@@ -14,12 +14,16 @@ public class BaseController {
      * @return
      */
     private int getPageNum(HttpServletRequest request) {
-        // Integer.valueOf throws NumberFormatException on non-numeric text. Values below 1,
-        // including 0 and negatives, become 1.
+        // Non-numeric text and values beyond int range keep 1. Values below 1, including 0 and
+        // negatives, become 1.
         String pageNumStr = request.getParameter("pageNum");
         int pageNum = 1;
         if (StringUtils.isNotBlank(pageNumStr)) {
-            pageNum = Integer.valueOf(pageNumStr);
+            try {
+                pageNum = Integer.valueOf(pageNumStr);
+            } catch (NumberFormatException e) {
+                pageNum = 1;
+            }
         }
 
         if (pageNum < 1) {
@@ -36,13 +40,17 @@ public class BaseController {
     private int getNumPerPage(HttpServletRequest request) {
         String numPerPageStr = request.getParameter("numPerPage");
         int numPerPage = 10;
-        // Anything Validate.isNumber rejects falls back to 10.
+        // Anything Validate.isNumber rejects, or beyond int range, falls back to 10.
         if (!Validate.isNumber(numPerPageStr)) {
             numPerPageStr = "10";
         }
 
         if (StringUtils.isNotBlank(numPerPageStr)) {
-            numPerPage = Integer.parseInt(numPerPageStr);
+            try {
+                numPerPage = Integer.parseInt(numPerPageStr);
+            } catch (NumberFormatException e) {
+                numPerPage = 10;
+            }
             // Values above 500 reset to 10 rather than being capped at 500. For example, 600
             // becomes 10.
             if (numPerPage > 500) {

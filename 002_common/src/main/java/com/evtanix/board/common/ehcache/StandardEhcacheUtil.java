@@ -12,6 +12,7 @@ import org.ehcache.config.builders.CacheConfigurationBuilder;
 import org.ehcache.config.builders.CacheManagerBuilder;
 import org.ehcache.config.builders.ExpiryPolicyBuilder;
 import org.ehcache.config.builders.ResourcePoolsBuilder;
+import org.ehcache.expiry.ExpiryPolicy;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -37,11 +38,16 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 
 	@SuppressWarnings("unchecked")
 	public void init() {
+		// A write gives an entry the shorter of the idle and live times, and each read gives it
+		// the idle time again, so an entry read at least once per idle time can outlast the live
+		// time. A time of 0 sets no limit.
+		Duration idle = timeToIdleSeconds > 0 ? Duration.ofSeconds(timeToIdleSeconds) : null;
+		Duration live = timeToLiveSeconds > 0 ? Duration.ofSeconds(timeToLiveSeconds) : ExpiryPolicy.INFINITE;
+		Duration write = idle != null && idle.compareTo(live) < 0 ? idle : live;
 		CacheConfiguration cacheConfiguration = CacheConfigurationBuilder
 				.newCacheConfigurationBuilder(String.class, Object.class,
 						ResourcePoolsBuilder.heap(10000))
-				.withExpiry(ExpiryPolicyBuilder.timeToIdleExpiration(Duration.ofSeconds(timeToIdleSeconds)))
-				.withExpiry(ExpiryPolicyBuilder.timeToLiveExpiration(Duration.ofSeconds(timeToLiveSeconds)))
+				.withExpiry(ExpiryPolicyBuilder.expiry().create(write).access(idle).update(write).build())
 		        .build();
 
 		CacheManager manager = CacheManagerBuilder
@@ -83,7 +89,7 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void setMap(String key, String field, String value) {
+	public synchronized void setMap(String key, String field, String value) {
 		// An existing map is changed in place and put back. Any non-map value under the key is
 		// replaced by a new one-field map.
 		Object obj = getObject(key);
@@ -116,7 +122,7 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void removeMapField(String key, String... fields) {
+	public synchronized void removeMapField(String key, String... fields) {
 		Object obj = getObject(key);
 
 		if (obj != null) {
@@ -164,15 +170,15 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 	}
 
 	/**
-	 * The idle time is registered in milliseconds, for example 30 becomes 30000. A null idle time
-	 * fails on unboxing.
+	 * The shorter of the idle and live times is registered in milliseconds, for example 30 becomes
+	 * 30000. A null time fails on unboxing.
 	 */
 	public void putWithExpiry(String key, Object value, Integer timeToIdleSeconds, Integer timeToLiveSeconds) {
 		key = prefix + key;
 		if (cache != null) {
 			cache.put(key, value);
 			com.evtanix.board.common.localcache.CacheManager.putCache(key,
-					new com.evtanix.board.common.localcache.Cache(key, value), timeToIdleSeconds * 1000);
+					new com.evtanix.board.common.localcache.Cache(key, value), Math.min(timeToIdleSeconds, timeToLiveSeconds) * 1000);
 		}
 	}
 
@@ -195,6 +201,9 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 	@Override
 	public boolean exists(String key) {
 		key = prefix + key;
+		if (Boolean.TRUE.equals(checkExpired(key))) {
+			cache.remove(key);
+		}
 
 		return cache.containsKey(key);
 	}
@@ -216,7 +225,7 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void setMapBytes(String key, String field, byte[] value) {
+	public synchronized void setMapBytes(String key, String field, byte[] value) {
 		Object obj = getObject(key);
 
 		Map map = new HashMap();
@@ -248,10 +257,10 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 	@Override
 	public Long increment(String key) {
 		Long nextVal = null;
-		// Locking on the cache serialises increments within this instance only; the plain setters
-		// do not take the lock.
+		// Locking on the cache serialises increments within this instance only; the map field
+		// changes lock the instance itself, and set and setBytes take no lock.
 		synchronized (cache) {
-			Object old = cache.get(prefix + key);
+			Object old = getObject(key);
 			if (old != null) {
 				if (old != null && old instanceof Long) {
 					nextVal = ((Long) old).longValue() + 1;

@@ -12,7 +12,8 @@ public final class DBUtils {
     for (int i = 0; i < content.length(); i++) {
       char child = content.charAt(i);
       if (child == '[' || child == '$' || child == '^' || child == '*' || child == '('
-          || child == ')' || child == '.' || child == '?' || child == '\\' || child == '|') {
+          || child == ')' || child == '.' || child == '?' || child == '\\' || child == '|'
+          || child == ']' || child == '{' || child == '}' || child == '+') {
         sb.append('\\');
       }
       sb.append(child);
@@ -29,7 +30,7 @@ public final class DBUtils {
       char child = content.charAt(i);
       if (child == '[' || child == '$' || child == '^' || child == '*' || child == '('
           || child == ')' || child == '.' || child == '?' || child == '\\' || child == '|'
-          || child == '%') {
+          || child == ']' || child == '{' || child == '}' || child == '+' || child == '%') {
         sb.append('\\');
       }
       sb.append(child);

@@ -48,10 +48,46 @@ class StandardEhcacheUtilTest {
                     util.setIdleExpire("idle", 1);
                     assertNotNull(CacheManager.getCache("t_idle"));
                     assertEquals("v", util.get("idle"));
+                    util.increment("counter");
+                    util.setIdleExpire("counter", 1);
+                    ((StandardEhcacheUtil) util).putWithExpiry("lived", "v", 60, 1);
                     Thread.sleep(1100);
+                    assertFalse(util.exists("idle"));
                     assertNull(util.get("idle"));
+                    assertEquals(1L, util.increment("counter"));
+                    assertNull(util.get("lived"));
                     assertFalse(util.exists("idle"));
                     assertTrue(util.exists("b"));
+
+                    Thread[] writers = new Thread[2];
+                    for (int t = 0; t < writers.length; t++) {
+                        String field = "f" + t + "_";
+                        writers[t] = new Thread(() -> {
+                            for (int i = 0; i < 20000; i++) {
+                                util.setMap("race", field + i, "x");
+                            }
+                        });
+                        writers[t].start();
+                    }
+                    for (Thread writer : writers) {
+                        writer.join();
+                    }
+                    assertEquals(40000, util.getMapKeys("race").size());
                 });
+    }
+
+    /** Idle time alone: each read gives the entry the idle time again, and a live time of 0 sets no limit. */
+    @Test
+    void idleTimeWithoutLiveTime() throws Exception {
+        StandardEhcacheUtil util = new StandardEhcacheUtil();
+        util.setTimeToIdleSeconds(1);
+        util.init();
+        util.set("k", "v");
+        Thread.sleep(700);
+        assertEquals("v", util.get("k"));
+        Thread.sleep(700);
+        assertEquals("v", util.get("k"));
+        Thread.sleep(1100);
+        assertNull(util.get("k"));
     }
 }

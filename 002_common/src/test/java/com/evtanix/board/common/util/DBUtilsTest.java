@@ -9,8 +9,8 @@ class DBUtilsTest {
 
     @Test
     void escapesRegexMetacharacters() {
-        assertEquals("\\(600\\.SH\\)\\*\\|a\\\\b\\?\\$\\^\\[x]{}+%", DBUtils.escapeRegex("(600.SH)*|a\\b?$^[x]{}+%"));
-        assertEquals("5\\%\\.", DBUtils.escapeRegexWithPercent("5%."));
+        assertEquals("\\(600\\.SH\\)\\*\\|a\\\\b\\?\\$\\^\\[x\\]\\{\\}\\+%", DBUtils.escapeRegex("(600.SH)*|a\\b?$^[x]{}+%"));
+        assertEquals("5\\%\\.\\+\\{\\}\\]", DBUtils.escapeRegexWithPercent("5%.+{}]"));
         assertNull(DBUtils.escapeRegex(null));
         assertEquals("  ", DBUtils.escapeRegexWithPercent("  "));
     }

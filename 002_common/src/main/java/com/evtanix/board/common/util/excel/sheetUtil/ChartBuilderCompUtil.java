@@ -233,7 +233,7 @@ public class ChartBuilderCompUtil {
                     //获取x对应方块的数据点
                     CTDPt ctdPt = ctPieSer.addNewDPt();
                     //x对应的方块
-                    ctdPt.addNewIdx().setVal(i*dataSize+k);
+                    ctdPt.addNewIdx().setVal(k);
                     ctdPt.addNewSpPr().addNewLn().addNewSolidFill().addNewSrgbClr().setVal(colorList.get(i));
                 }
             }
@@ -675,7 +675,7 @@ public class ChartBuilderCompUtil {
             titleSize = dCol2 - dCol1 + 1;
 
         // 表格数据
-        for (int i = 2; i < titleSize; i++) {
+        for (int i = 0; i < titleSize; i++) {
             CTAreaSer ctAreaSer = ctAreaChart.addNewSer();
             
             CTSerTx ctSerTx = ctAreaSer.addNewTx();

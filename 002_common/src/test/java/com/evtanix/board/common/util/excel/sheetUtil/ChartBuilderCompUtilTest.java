@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evtanix.board.common.util.excel.sheetUtil.entity.CompChartParams;
 import com.evtanix.board.common.util.excel.sheetUtil.enums.ChartType;
+import com.evtanix.board.common.util.excel.sheetUtil.enums.PieChartType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,9 +21,12 @@ import org.apache.poi.xssf.usermodel.XSSFChart;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.openxmlformats.schemas.drawingml.x2006.chart.CTAreaSer;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTBarSer;
+import org.openxmlformats.schemas.drawingml.x2006.chart.CTDPt;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTLineSer;
 import org.openxmlformats.schemas.drawingml.x2006.chart.CTPlotArea;
+import org.openxmlformats.schemas.drawingml.x2006.chart.STGrouping;
 
 class ChartBuilderCompUtilTest {
 
@@ -61,6 +65,23 @@ class ChartBuilderCompUtilTest {
         assertEquals("[2.0, 4.0]", values(sheet, bars[1].getVal().getNumRef().getF()));
     }
 
+    /** Area and pie charts: every series is drawn, and each pie series colours its own points. */
+    @Test
+    void areaAndPieChartsTakeEverySeries() throws Exception {
+        XSSFSheet sheet = build(ChartType.AREA_CHART).getSheet("图表");
+        CTAreaSer[] areas = chartOf(sheet).getCTChart().getPlotArea().getAreaChartArray(0).getSerArray();
+        assertEquals(2, areas.length);
+        assertEquals("买入", text(sheet, areas[0].getTx().getStrRef().getF()));
+        assertEquals("[1.0, 3.0]", values(sheet, areas[0].getVal().getNumRef().getF()));
+
+        sheet = build(ChartType.PIE_CHART).getSheet("图表");
+        List<Long> points = new ArrayList<>();
+        for (CTDPt point : chartOf(sheet).getCTChart().getPlotArea().getPieChartArray(0).getSerArray(1).getDPtArray()) {
+            points.add(point.getIdx().getVal());
+        }
+        assertEquals("[0, 1]", points.toString());
+    }
+
     private static XSSFWorkbook build(ChartType chartType) throws Exception {
         XSSFWorkbook workbook = new XSSFWorkbook(ChartBuilderCompUtilTest.class.getResourceAsStream("/股东分析导出报告1.xlsx"));
         CompChartParams params = new CompChartParams();
@@ -81,6 +102,9 @@ class ChartBuilderCompUtilTest {
         params.setLine_dCol1(7);
         params.setCol2(6);
         params.setRow2(20);
+        params.setType(PieChartType.NOT_3D);
+        if (chartType == ChartType.AREA_CHART)
+            params.setGroup(STGrouping.STANDARD);
         ChartBuilderCompUtil.buildChart(workbook, params, chartType);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         workbook.write(out);

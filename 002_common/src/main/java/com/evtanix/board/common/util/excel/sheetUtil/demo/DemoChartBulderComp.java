@@ -26,13 +26,13 @@ public class DemoChartBulderComp {
     private static final Logger logger = LoggerFactory.getLogger(DemoChartBulderComp.class);
 
     public static void main(String[] args) {
-        try {
+        try (
             //注：此处是一个模板文件，填充数据由CompChartParams控制
             InputStream is = DemoChartBulderComp.class.getResourceAsStream("/股东分析导出报告1.xlsx");
             // The template fixes the sheet layout, so every row and column number set in
             // buildChartParams depends on this file. If the resource is not on the classpath,
             // getResourceAsStream returns null.
-            XSSFWorkbook workbook = new XSSFWorkbook(is);
+            XSSFWorkbook workbook = new XSSFWorkbook(is)) {
             //构建数据源
             CompChartParams chartParams = buildChartParams();
             ChartType chartType = ChartType.TIME_XY_CHART;
