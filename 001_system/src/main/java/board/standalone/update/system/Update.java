@@ -187,8 +187,11 @@ public class Update {
         sleep(2);
         // 停止服务
         System.out.println("关闭HttpServer开始... ");
-        // A delay of 0 stops the server at once without waiting for open exchanges.
-        startServiceByProgress.stop(0);
+        // A delay of 0 stops the server at once without waiting for open exchanges. There is no server when
+        // port 19004 was still held.
+        if (null != startServiceByProgress) {
+            startServiceByProgress.stop(0);
+        }
         System.out.println("关闭HttpServer结束... ");
         sleep(2);
 
@@ -516,16 +519,18 @@ public class Update {
         executeCmd(startCmd + " & databasebackup.bat", null, null, true);
         OPERATION = "operation:gxsjkz;progress:0.57";
         sleep(1);
+        Connection connection = null;
         try {
             connectDataSource();
             // 导入数据库脚本
             executeCmd(startCmd + " & import.bat", null, null, true);
             OPERATION = "operation:gxsjkz;progress:0.62";
             // 获取数据库实际表名
-            Connection connection = getConnection();
+            connection = getConnection();
             PreparedStatement statement = connection.prepareStatement(TABLE_INFO_SQL);
             List<String> tableListLocal = buildTableNameFromResultSet(statement.executeQuery());
             statement.close();
+            connection.close();
             OPERATION = "operation:gxsjkz;progress:0.63";
             // 获取数据库新增表名
             connection = getConnection();
@@ -593,6 +598,15 @@ public class Update {
             }
         } catch (SQLException exception) {
             exception.printStackTrace();
+            // Shown and stopped as a failing step: no jar, file copy or restart on a half-merged database.
+            OPERATION = "operation:gxsjkzsb;progress:" + START_POINT / 100f;
+            sleep(2);
+            OPERATION = "operation:gxsb;progress:1";
+            throw exception;
+        } finally {
+            if (null != connection) {
+                connection.close();
+            }
         }
     }
 
@@ -605,6 +619,7 @@ public class Update {
             Class.forName("org.postgresql.Driver");
             Connection connection = DriverManager.getConnection("jdbc:postgresql://localhost:15432/board",
                     "board_sale_user", "board_sale_user");
+            connection.close();
             return true;
         } catch (Exception exception) {
             return false;

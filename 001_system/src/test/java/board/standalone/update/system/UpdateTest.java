@@ -4,9 +4,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -76,14 +79,44 @@ class UpdateTest {
         assertTrue(failed >= 0 && progress.indexOf("operation:gxsb;progress:1") > failed, progress.toString());
     }
 
-    /**
-     * Runs the update until the package's run.bat has run, reading /updateProgress meanwhile; gives each answer
-     * that differs from the one before.
-     */
+    @Test
+    void failingMigrationStopsTheUpdateAsFailure() throws Exception {
+        sql("DROP TABLE IF EXISTS upd_gone, upd_gone_new");
+        write("update/resource/db/baseTable.txt", "upd_gone\n");
+
+        List<String> progress = run(false);
+
+        int failed = progress.indexOf("operation:gxsjkzsb;progress:0.5");
+        assertTrue(failed >= 0 && progress.indexOf("operation:gxsb;progress:1") > failed, progress.toString());
+    }
+
+    @Test
+    void updatesAndRestartsWhileThePortIsStillHeld() throws Exception {
+        HttpServer oldService = HttpServer.create(new InetSocketAddress(19004), 0);
+        oldService.start();
+        try {
+            run();
+        } finally {
+            oldService.stop(0);
+        }
+    }
+
     private List<String> run() throws Exception {
+        return run(true);
+    }
+
+    /**
+     * Runs the update until the package's run.bat has run or main has ended, reading /updateProgress meanwhile;
+     * gives each answer that differs from the one before. The update's database connections are all closed by then;
+     * the child JVM collects no garbage, so no finalizer closes them.
+     */
+    private List<String> run(boolean restarts) throws Exception {
         write("update/resource/conf/run.bat", "echo started > ../started.txt");
+        write("../config/org/postgresql/driverconfig.properties", "ApplicationName=UpdateTest");
         ProcessBuilder builder = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", location(Update.class) + File.pathSeparator + location(org.postgresql.Driver.class),
+                "-XX:+UnlockExperimentalVMOptions", "-XX:+UseEpsilonGC",
+                "-cp", location(Update.class) + File.pathSeparator + location(org.postgresql.Driver.class)
+                        + File.pathSeparator + base.resolveSibling("config"),
                 Update.class.getName());
         builder.directory(base.toFile()).redirectErrorStream(true).redirectOutput(base.resolve("update.log").toFile());
         builder.environment().put("PATH", Paths.get("../stubs").toAbsolutePath().normalize() + File.pathSeparator
@@ -92,7 +125,9 @@ class UpdateTest {
         List<String> progress = new ArrayList<>();
         try {
             long end = System.currentTimeMillis() + 60000;
-            while (!Files.exists(base.resolve("started.txt")) && System.currentTimeMillis() < end) {
+            boolean ended = false;
+            while (!ended && !Files.exists(base.resolve("started.txt")) && System.currentTimeMillis() < end) {
+                ended = new String(Files.readAllBytes(base.resolve("update.log"))).contains("Exception in thread \"main\"");
                 try (InputStream in = new URL("http://localhost:19004/updateProgress").openStream()) {
                     String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     if (progress.isEmpty() || !answer.equals(progress.get(progress.size() - 1))) {
@@ -103,12 +138,17 @@ class UpdateTest {
                 }
                 Thread.sleep(50);
             }
+            try (Connection connection = connect(); ResultSet open = connection.createStatement().executeQuery(
+                    "SELECT count(*) FROM pg_stat_activity WHERE application_name = 'UpdateTest'")) {
+                open.next();
+                assertEquals(0, open.getInt(1), "database connections left open");
+            }
         } finally {
             process.descendants().forEach(ProcessHandle::destroy);
             process.destroy();
             process.waitFor();
         }
-        assertTrue(Files.exists(base.resolve("started.txt")), Files.readString(base.resolve("update.log")));
+        assertEquals(restarts, Files.exists(base.resolve("started.txt")), Files.readString(base.resolve("update.log")));
         return progress;
     }
 
