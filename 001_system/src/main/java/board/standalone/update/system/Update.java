@@ -136,7 +136,7 @@ public class Update {
         sleep(1);
         // 启动升级服务
         System.out.println("HttpServer启动中...");
-        HttpServer startServiceByProgress = startServiceByProgress();
+        HttpServer progressServer = startServiceByProgress();
         System.out.println("HttpServer启动结束...");
 
         sleep(1);
@@ -189,8 +189,8 @@ public class Update {
         System.out.println("关闭HttpServer开始... ");
         // A delay of 0 stops the server at once without waiting for open exchanges. There is no server when
         // port 19004 was still held.
-        if (null != startServiceByProgress) {
-            startServiceByProgress.stop(0);
+        if (null != progressServer) {
+            progressServer.stop(0);
         }
         System.out.println("关闭HttpServer结束... ");
         sleep(2);
@@ -357,11 +357,10 @@ public class Update {
                     br = new BufferedReader(new InputStreamReader(process.getInputStream(), "GBK"));
                     // The whole output is read before any progress is set, so progress moves only
                     // after the command stops writing.
-                    List<String> collect = br.lines().collect(Collectors.toList());
-                    Float aFloat = 1.0f;
+                    List<String> lines = br.lines().collect(Collectors.toList());
                     // The first output line is not counted, so a command that prints one line or
                     // nothing records nothing and leaves progress unchanged.
-                    int count = collect.size() - 1;
+                    int count = lines.size() - 1;
                     if (count > 0) {
                         // Records the code without its "XXX" suffix, for example "thxtzwjXXX"
                         // becomes "thxtzwj".
@@ -372,8 +371,8 @@ public class Update {
                         // MAX_POINT 5 and count 10 gives 80 at i = 0 and 80 + 45 / 10 = 84 at i =
                         // 9, that is progress 0.84. Only the last value stays visible, because the
                         // loop runs after all output is already collected.
-                        int poin = START_POINT + MAX_POINT * i / count;
-                        OPERATION = "operation:gxwjz;progress:" + (poin / 100f);
+                        int point = START_POINT + MAX_POINT * i / count;
+                        OPERATION = "operation:gxwjz;progress:" + (point / 100f);
                     }
                     // 重新设置START_POINT
                     if (START_POINT <= 85) {
@@ -649,7 +648,7 @@ public class Update {
         List<ColumnEntity> columnEntityListLocal = buildColumnEntityFromResultSet(resultSet);
         resultSet.close();
         statement.close();
-        boolean flag = false;
+        boolean columnExists = false;
         // With no columns found for "_new", nothing is altered, and the caller still drops the
         // "_new" table afterwards.
         if (null == columnEntityListNew || columnEntityListNew.size() == 0) {
@@ -684,13 +683,13 @@ public class Update {
         } else {
             // 实际表中存在字段
             for (ColumnEntity entityNew : columnEntityListNew) {
-                flag = false;
+                columnExists = false;
                 // Columns are matched by exact name. Columns that exist only in the current table
                 // are left in place.
                 for (ColumnEntity entityLocal : columnEntityListLocal) {
                     if (Objects.equals(entityNew.getColumnName(), entityLocal.getColumnName())) {
                         // 存在该字段
-                        flag = true;
+                        columnExists = true;
                         if (!entityNew.equals(entityLocal)) {
                             StringBuilder sb = new StringBuilder();
                             String columnType = entityNew.getColumnType();
@@ -732,7 +731,7 @@ public class Update {
                         break;
                     }
                 }
-                if (!flag) {
+                if (!columnExists) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("ALTER TABLE ").append(tableName).append(" ").append("ADD ").append("COLUMN ")
                             .append(entityNew.getColumnName());
