@@ -23,7 +23,7 @@ public class RemoveCacheAspectDefine {
 	}
 	
 	@Around("pointcut()")
-	public Object readAround(ProceedingJoinPoint pjp) throws Throwable {
+	public Object removeAround(ProceedingJoinPoint pjp) throws Throwable {
 		return removeCacheAspect.removeAround(pjp);
 	}
 	
