@@ -28,6 +28,6 @@ public class EhcacheCacheAutoConfigure {
     @ConditionalOnMissingBean
     @Bean
     public CacheUtil cacheUtil(EhcacheUtil ehcacheUtil){
-        return new EhcacheCacheUtil((ehcacheUtil)) ;
+        return new EhcacheCacheUtil(ehcacheUtil) ;
     }
 }

@@ -62,7 +62,7 @@ public class CacheTestApplication {
         }
     }
 
-    /** The J3/J4 run through a backend: hit, other key, eviction, expiry. */
+    /** The run through a backend: hit, other key, eviction, expiry. */
     static void assertCaches(ItemService service, CacheUtil cacheUtil, String id) throws InterruptedException {
         assertEquals(1, service.read(id).call);
         assertTrue(cacheUtil.get("cache_test_" + id).contains("\"call\":1"));
