@@ -119,8 +119,8 @@ public class ShareholderMateVO extends BaseEntity {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	@Override
-	public boolean equals(Object arg0) {
-		return super.equals(arg0);
+	public boolean equals(Object obj) {
+		return super.equals(obj);
 	}
 
 	/*

@@ -89,8 +89,8 @@ public class ShareholderNatureMatchVo implements Serializable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	@Override
-	public boolean equals(Object arg0) {
-		return super.equals(arg0);
+	public boolean equals(Object obj) {
+		return super.equals(obj);
 	}
 	/* (non-Javadoc)
 	 * @see java.lang.Object#clone()
