@@ -26,7 +26,7 @@ public interface UserService {
      */
     Integer countUser(UserEntity user);
 
-    UserEntity findUserByValidFlag(Boolean bl);
+    UserEntity findUserByValidFlag(Boolean validFlag);
 
     List<UserEntity> listAllUsers();
 

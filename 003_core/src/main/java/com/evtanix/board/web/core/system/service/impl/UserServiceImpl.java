@@ -55,7 +55,7 @@ public class UserServiceImpl implements UserService {
     }
 
     @Override
-    public UserEntity findUserByValidFlag(Boolean bl) {
+    public UserEntity findUserByValidFlag(Boolean validFlag) {
         return null;
     }
 
