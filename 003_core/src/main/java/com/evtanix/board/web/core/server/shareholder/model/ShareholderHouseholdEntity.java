@@ -221,8 +221,7 @@ public class ShareholderHouseholdEntity extends BaseEntity {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        Object object = super.clone();
-        return object;
+        return super.clone();
     }
 
     /**

@@ -151,8 +151,7 @@ public class ShareholderInfoDetailEntity extends BaseEntity {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        Object object = super.clone();
-        return object;
+        return super.clone();
     }
 
     /**

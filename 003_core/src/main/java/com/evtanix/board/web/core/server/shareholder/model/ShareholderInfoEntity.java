@@ -108,8 +108,7 @@ public class ShareholderInfoEntity extends BaseEntity {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        Object object = super.clone();
-        return object;
+        return super.clone();
     }
 
     /**

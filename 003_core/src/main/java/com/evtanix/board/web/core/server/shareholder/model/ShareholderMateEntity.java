@@ -180,8 +180,7 @@ public class ShareholderMateEntity extends BaseEntity {
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		Object object = super.clone();
-		return object;
+		return super.clone();
 	}
 
 	/**

@@ -799,8 +799,7 @@ public class ShareholderMergeEntity extends BaseEntity{
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		Object object = super.clone();
-		return object;
+		return super.clone();
 	}
 
 	/**
