@@ -1135,7 +1135,7 @@ public class ShareholderGroupStatisticsEntity extends BaseEntity {
     }
 
     /**
-     * This stays null until setChildrenList is called; nothing in this class fills it.
+     * This stays null until setChileList is called; nothing in this class fills it.
      */
     public List<ShareholderGroupStatisticsEntity> getChileList() {
         return chileList;
@@ -1258,7 +1258,7 @@ public class ShareholderGroupStatisticsEntity extends BaseEntity {
         // side separates them, but adding to it in place does not.
         this.chileList = copy.chileList;
         // The lists are shared, so addChild on the copy also adds the child to the source's
-        // children, and the other way round. To give the copy its own children, call setChildren
+        // children, and the other way round. To give the copy its own children, call setChildrens
         // with a new list after copying.
         this.childrens = copy.childrens;
         this.dbqdrqc = copy.dbqdrqc;
