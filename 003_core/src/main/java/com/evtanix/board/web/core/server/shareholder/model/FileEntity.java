@@ -23,7 +23,7 @@ public class FileEntity extends BaseEntity {
      */
     public static final int STORETYPE_OS = 1; //操作系统
 
-    public static final int STORETYPE_FASTDFS = 2; //FTDFS
+    public static final int STORETYPE_FASTDFS = 2; //FASTDFS
 
     private Integer fileType; //附件类型
 
@@ -48,7 +48,7 @@ public class FileEntity extends BaseEntity {
      * STORETYPE_FASTDFS with == unboxes it and throws NullPointerException on null, so check for
      * null first or use equals.
      */
-    private Integer storeType; //存储类型:1为操作系统;2为FTDFS
+    private Integer storeType; //存储类型:1为操作系统;2为FASTDFS
 
     private Long proposalFileId;
 
