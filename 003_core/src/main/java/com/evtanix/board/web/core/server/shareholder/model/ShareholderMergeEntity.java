@@ -165,10 +165,10 @@ public class ShareholderMergeEntity extends BaseEntity{
 	private Boolean setCreditShare;
 	
 	/** 去除代码、简称、账户和名称两端的空白 */
-	public void cp(){
-		// zqdm, zqjc, zqzhhm and cyrmc must all be non-null before cp runs, or trim throws
+	public void trimFields(){
+		// zqdm, zqjc, zqzhhm and cyrmc must all be non-null before trimFields runs, or trim throws
 		// NullPointerException. A failure partway leaves the earlier fields already trimmed.
-		// Trimming cyrmc and zqzhhm changes equals and hashCode, so call cp before the entity goes
+		// Trimming cyrmc and zqzhhm changes equals and hashCode, so call trimFields before the entity goes
 		// into a hash-based collection. An entity trimmed while already in a HashSet stays filed
 		// under its old hash.
 		this.zqdm = zqdm.trim();
@@ -749,7 +749,7 @@ public class ShareholderMergeEntity extends BaseEntity{
 	 * Identity is the holder name, client category, phone, address, certificate number and
 	 * account, plus whatever BaseEntity compares. Rows that differ only in stock code, period,
 	 * holding quantities or rank can therefore be equal. Values are compared as stored, so " A"
-	 * and "A" differ unless cp has run.
+	 * and "A" differ unless trimFields has run.
 	 */
 	@Override
 	public boolean equals(Object obj) {

@@ -191,7 +191,7 @@ public class ShareholderMergePeriodEntity extends BaseEntity {
 	 */
 	private List<ShareholderMergePeriodEntity> childPeriodList;
 
-	public void cp() {
+	public void trimFields() {
 
 	}
 
