@@ -93,8 +93,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
     public long insertBatch(List<T> list) {
         // A null or empty list returns 0 and never reaches the database.
         if (list != null && list.size() > 0) {
-            int result = this.writeTemplate.insert(this.qualifyStatement(SQL_BATCH_INSERT), list);
-            return result;
+            return this.writeTemplate.insert(this.qualifyStatement(SQL_BATCH_INSERT), list);
         }
         return 0;
     }
@@ -104,8 +103,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
      */
     public int update(T entity) {
         try {
-            int result = this.writeTemplate.update(this.qualifyStatement(SQL_UPDATE), entity);
-            return result;
+            return this.writeTemplate.update(this.qualifyStatement(SQL_UPDATE), entity);
         } catch (Exception ex) {
             this.logEntity("ERROR SQL PARAMS : ==> update(T):entity=", entity);
             throw new BizException(ex);
@@ -116,8 +114,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
     public int updateBatch(List<T> list) {
         try {
             if (list != null && list.size() > 0) {
-                int result = this.writeTemplate.update(this.qualifyStatement(SQL_BATCH_UPDATE), list);
-                return result;
+                return this.writeTemplate.update(this.qualifyStatement(SQL_BATCH_UPDATE), list);
             }
             return 0;
         } catch (Exception ex) {
@@ -130,7 +127,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         try {
             // selectOne returns null when no row matches and throws when more than one row comes
             // back. That error is then wrapped in BizException below.
-            return (T)this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY_ID), Long.valueOf(id));
+            return this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY_ID), Long.valueOf(id));
         } catch (Exception ex) {
             logger.warn("ERROR SQL PARAMS : ==> getById(long):id=" + id);
             throw new BizException(ex);
@@ -204,7 +201,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
 
     public T getByIdMap(Map<String, Object> paramMap) {
         try {
-            return (T)this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY_ID), paramMap);
+            return this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY_ID), paramMap);
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> getById(Map):paramMap=", paramMap);
             throw new BizException(ex);
@@ -292,7 +289,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             // Matching is on toString, so both the string "1" and the number 1 trigger the extra
             // summary statement.
             if (isCount != null && "1".equals(isCount.toString())) {
-                Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(SQL_COUNT_BY_PAGE_PARAM), paramMap);
+                Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(SQL_COUNT_BY_PAGE_PARAM), paramMap);
                 return new PageBean<>(
                         pageParam.getPageNum(),
                         pageParam.getNumPerPage(),
@@ -332,7 +329,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             }
             Object isCount = paramMap.get("isCount");
             if (isCount != null && "1".equals(isCount.toString())) {
-                Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
+                Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
                 return new PageBean<>(
                         pageParam.getPageNum(),
                         pageParam.getNumPerPage(),
@@ -385,7 +382,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         }
         Object isCount = paramMap.get("isCount");
         if (isCount != null && "1".equals(isCount.toString())) {
-            Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
+            Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
             return new PageBean<>(
                     pageParam.getPageNum(),
                     pageParam.getNumPerPage(),
@@ -409,11 +406,11 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             paramMap.put("pageSize", pageParam.getNumPerPage());
             paramMap.put("startRowNum", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
             paramMap.put("endRowNum", pageParam.getPageNum() * pageParam.getNumPerPage());
-            Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(SQL_LIST_PAGE_COUNT), paramMap);
+            Long count = this.readTemplate.selectOne(this.qualifyStatement(SQL_LIST_PAGE_COUNT), paramMap);
             List<Object> list = this.readTemplate.selectList(this.qualifyStatement(SQL_LIST_PAGE), paramMap);
             Object isCount = paramMap.get("isCount");
             if (isCount != null && "1".equals(isCount.toString())) {
-                Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(SQL_COUNT_BY_PAGE_PARAM), paramMap);
+                Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(SQL_COUNT_BY_PAGE_PARAM), paramMap);
                 return new PageBean<>(
                         pageParam.getPageNum(),
                         pageParam.getNumPerPage(),
@@ -445,11 +442,11 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             paramMap.put("pageSize", pageParam.getNumPerPage());
             paramMap.put("startRowNum", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
             paramMap.put("endRowNum", pageParam.getPageNum() * pageParam.getNumPerPage());
-            Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(countSqlId), paramMap);
+            Long count = this.readTemplate.selectOne(this.qualifyStatement(countSqlId), paramMap);
             List<Object> list = this.readTemplate.selectList(this.qualifyStatement(listSqlId), paramMap);
             Object isCount = paramMap.get("isCount");
             if (isCount != null && "1".equals(isCount.toString())) {
-                Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
+                Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
                 return new PageBean<>(
                         pageParam.getPageNum(),
                         pageParam.getNumPerPage(),
@@ -492,11 +489,11 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         paramMap.put("pageSize", pageParam.getNumPerPage());
         paramMap.put("startRowNum", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
         paramMap.put("endRowNum", pageParam.getPageNum() * pageParam.getNumPerPage());
-        Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(countSqlId), paramMap);
+        Long count = this.readTemplate.selectOne(this.qualifyStatement(countSqlId), paramMap);
         List<Object> list = this.readTemplate.selectList(this.qualifyStatement(listSqlId), paramMap);
         Object isCount = paramMap.get("isCount");
         if (isCount != null && "1".equals(isCount.toString())) {
-            Map<String, Object> countResultMap = (Map)this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
+            Map<String, Object> countResultMap = this.readTemplate.selectOne(this.qualifyStatement(countByPageSqlId), paramMap);
             return new PageBean<>(
                     pageParam.getPageNum(),
                     pageParam.getNumPerPage(),
@@ -512,7 +509,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         try {
             // A null count throws here and is rethrown as BizException, rather than being treated
             // as 0.
-            Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(SQL_LIST_PAGE_COUNT), paramMap);
+            Long count = this.readTemplate.selectOne(this.qualifyStatement(SQL_LIST_PAGE_COUNT), paramMap);
             return count.longValue();
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> tempCount(Map):paramMap=", paramMap);
@@ -524,7 +521,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
     @Override
     public long countFromTable(String mapperName, Map paramMap) {
         try {
-            Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
+            Long count = this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
             return count.longValue();
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> tempCount(Map):paramMap=", paramMap);
@@ -535,7 +532,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
 
     public long countByEntityFromTable(String mapperName, T entity) {
         try {
-            Long count = (Long)this.readTemplate.selectOne(this.qualifyStatement(mapperName), entity);
+            Long count = this.readTemplate.selectOne(this.qualifyStatement(mapperName), entity);
             // Unlike countByParams, a null count is returned as 0.
             return count != null?count.longValue():0;
         } catch (Exception ex) {
@@ -593,7 +590,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null || paramMap.isEmpty()) {
                 return null;
             }
-            return (T)this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
+            return this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> getBy(Map):paramMap=", paramMap);
             throw new BizException(ex);
@@ -605,7 +602,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null || paramMap.isEmpty()) {
                 return null;
             }
-            return (X)this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
+            return this.readTemplate.selectOne(this.qualifyStatement(mapperName), paramMap);
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> getByX(Map):paramMap=", paramMap);
             throw new BizException(ex);
@@ -617,7 +614,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null || paramMap.isEmpty()) {
                 return null;
             }
-            return (T)this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY), paramMap);
+            return this.readTemplate.selectOne(this.qualifyStatement(SQL_GET_BY), paramMap);
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> getBy(Map):paramMap=", paramMap);
             throw new BizException(ex);
@@ -633,8 +630,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         StringBuffer builder = new StringBuffer();
         builder.append(name).append(".").append(sqlId);
 
-        String statement = builder.toString();
-        return statement;
+        return builder.toString();
     }
 
     public int updateSelective(T entity, String sqlID) {
@@ -644,8 +640,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (!StringUtils.isNotEmpty(sqlID)) {
                 sqlID = SQL_UPDATE;
             }
-            int result = this.writeTemplate.update(this.qualifyStatement(sqlID), entity);
-            return result;
+            return this.writeTemplate.update(this.qualifyStatement(sqlID), entity);
         } catch (Exception ex) {
             this.logEntity("ERROR SQL PARAMS : ==> updateSimpleBySqlID(T):entity=", entity);
             throw new BizException(ex);
@@ -659,8 +654,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (!StringUtils.isNotEmpty(sqlID)) {
                 sqlID = SQL_UPDATE;
             }
-            int result = this.writeTemplate.update(this.qualifyStatement(sqlID), paramMap);
-            return result;
+            return this.writeTemplate.update(this.qualifyStatement(sqlID), paramMap);
         } catch (Exception ex) {
             this.logParams("ERROR SQL PARAMS : ==> updateSimpleBySqlID(Map):paramMap=", paramMap);
             throw new BizException(ex);
@@ -677,8 +671,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
                 if (!StringUtils.isNotEmpty(sqlID)) {
                     sqlID = SQL_BATCH_UPDATE;
                 }
-                int result = this.writeTemplate.update(this.qualifyStatement(sqlID), list);
-                return result;
+                return this.writeTemplate.update(this.qualifyStatement(sqlID), list);
             }
             return 0;
         } catch (Exception ex) {
