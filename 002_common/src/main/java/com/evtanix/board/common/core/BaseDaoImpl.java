@@ -262,7 +262,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null) {
                 paramMap = new HashMap();
             }
-            if (pageParam.getNumPerPage() > 0x7fffffff) {
+            if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
                 throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(SQL_LIST_PAGE));
             }
             // Both an offset/size pair and a start/end row range are supplied, so a mapper can use
@@ -315,7 +315,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null) {
                 paramMap = new HashMap();
             }
-            if (pageParam.getNumPerPage() > 0x7fffffff) {
+            if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
                 throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(listSqlId));
             }
             paramMap.put("pageFirst", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
@@ -365,7 +365,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         if (paramMap == null) {
             paramMap = new HashMap();
         }
-        if (pageParam.getNumPerPage() > 0x7fffffff) {
+        if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
             throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(listSqlId));
         }
         paramMap.put("pageFirst", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
@@ -399,7 +399,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null) {
                 paramMap = new HashMap();
             }
-            if (pageParam.getNumPerPage() > 0x7fffffff) {
+            if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
                 throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(SQL_LIST_PAGE));
             }
             paramMap.put("pageFirst", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
@@ -435,7 +435,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
             if (paramMap == null) {
                 paramMap = new HashMap();
             }
-            if (pageParam.getNumPerPage() > 0x7fffffff) {
+            if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
                 throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(listSqlId));
             }
             paramMap.put("pageFirst", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
@@ -482,7 +482,7 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         if (paramMap == null) {
             paramMap = new HashMap();
         }
-        if (pageParam.getNumPerPage() > 0x7fffffff) {
+        if (pageParam.getNumPerPage() > SQL_MAX_PAGE_NUM) {
             throw BizException.TOKEN_IS_ILLICIT.newInstance("非法分页请求，pageParam.getNumPerPage()=" + pageParam.getNumPerPage(), this.qualifyStatement(listSqlId));
         }
         paramMap.put("pageFirst", (pageParam.getPageNum() - 1) * pageParam.getNumPerPage());
