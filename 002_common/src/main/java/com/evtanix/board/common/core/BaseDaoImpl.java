@@ -761,22 +761,20 @@ public abstract class BaseDaoImpl<T extends BaseEntity> implements BaseDao<T> {
         return count;
     }
 
-    private void logEntity(String mapperName, T entity) {
-        logger.warn(mapperName + JSONObject.toJSONString(entity));
+    private void logEntity(String message, T entity) {
+        logger.warn(message + JSONObject.toJSONString(entity));
     }
 
-    private void logList(String mapperName, List<T> list) {
+    private void logList(String message, List<T> list) {
         // A null list is not logged at all.
         if (null == list) return;
-        logger.warn(mapperName + JSONObject.toJSONString(list));
+        logger.warn(message + JSONObject.toJSONString(list));
     }
 
-    protected void logParams(String mapperName, Map<String, Object> paramMap) {
+    protected void logParams(String message, Map<String, Object> paramMap) {
         // Nothing is logged for a null map.
         if (null != paramMap) {
-            Map<String, Object> paramMapTemp = new HashMap<>();
-            paramMapTemp.putAll(paramMap);
-            logger.warn(mapperName + JSONUtil.toJsonString(paramMap));
+            logger.warn(message + JSONUtil.toJsonString(paramMap));
         }
     }
 
