@@ -51,10 +51,10 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 		        .build();
 
 		CacheManager manager = CacheManagerBuilder
-				.newCacheManagerBuilder().withCache("ehcacheGo", cacheConfiguration)
+				.newCacheManagerBuilder().withCache(cacheName, cacheConfiguration)
 				.build(true);
 
-		cache = manager.getCache("ehcacheGo", String.class, Object.class);
+		cache = manager.getCache(cacheName, String.class, Object.class);
 	}
 
 	public String get(String key) {
@@ -128,9 +128,9 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 		if (obj != null) {
 			Map map = Map.class.cast(obj);
 
-			for (String temp : fields) {
-				if (map.containsKey(temp)) {
-					map.remove(temp);
+			for (String field : fields) {
+				if (map.containsKey(field)) {
+					map.remove(field);
 				}
 			}
 
@@ -154,8 +154,7 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 		}
 
 		if (this.cache != null) {
-			Object obj = this.cache.get(key);
-			return obj;
+			return this.cache.get(key);
 		}
 
 		return null;
@@ -320,18 +319,18 @@ public class StandardEhcacheUtil implements EhcacheUtil {
 	 * rule once it has expired.
 	 */
 	public Boolean checkExpired(String key) {
-		com.evtanix.board.common.localcache.Cache cache = com.evtanix.board.common.localcache.CacheManager.getCache(key);
+		com.evtanix.board.common.localcache.Cache entry = com.evtanix.board.common.localcache.CacheManager.getCache(key);
 
-		Boolean flag = null;
+		Boolean expired = null;
 
-		if (cache != null) {
-			flag = cache.isExpired();
-			if (flag != null && flag) {
+		if (entry != null) {
+			expired = entry.isExpired();
+			if (expired != null && expired) {
 				com.evtanix.board.common.localcache.CacheManager.removeCache(key);
 			}
 		}
 
-		return flag;
+		return expired;
 	}
 
 }
