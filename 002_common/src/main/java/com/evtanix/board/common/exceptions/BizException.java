@@ -1,5 +1,7 @@
 package com.evtanix.board.common.exceptions;
 
+import com.evtanix.board.common.constants.CommonConstant;
+
 /**
  * 业务异常：错误码与提示信息，由BaseGlobalExceptionHandler读出
  */
@@ -14,12 +16,12 @@ public class BizException extends RuntimeException {
     private final int code;
 
     public BizException(String message) {
-        this(-1, message);
+        this(CommonConstant.ERROR_FLAG, message);
     }
 
     public BizException(Throwable cause) {
         super(cause.getMessage(), cause);
-        this.code = -1;
+        this.code = CommonConstant.ERROR_FLAG;
     }
 
     public BizException(int code, String msgFormat, Object... args) {

@@ -1,5 +1,6 @@
 package com.evtanix.board.common.handler;
 
+import com.evtanix.board.common.constants.CommonConstant;
 import com.evtanix.board.common.exceptions.BizException;
 
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class BaseGlobalExceptionHandler {
         } else {
             // Exceptions other than BizException report -1 as the error code. Their message may be
             // null.
-            attributes.put("error", -1);
+            attributes.put("error", CommonConstant.ERROR_FLAG);
             attributes.put("message", throwable.getMessage());
             attributes.put("rows", null);
         }

@@ -1,5 +1,7 @@
 package com.evtanix.board.common.util;
 
+import com.evtanix.board.common.constants.CommonConstant;
+
 import java.io.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public class JsonResult implements Serializable {
 
     public JsonResult(){
 
-        error = 1;
+        error = CommonConstant.SUCCESS_FLAG;
         message = null;
         rows = null;
 
@@ -33,7 +35,7 @@ public class JsonResult implements Serializable {
 
     public JsonResult(Object rows) {
 
-        this.error = 1;
+        this.error = CommonConstant.SUCCESS_FLAG;
         this.message = "";
         this.rows = rows;
     }
@@ -62,7 +64,7 @@ public class JsonResult implements Serializable {
     public static JsonResult successResult(String message, Object data) {
 
         JsonResult result = new JsonResult();
-        result.setError(1);
+        result.setError(CommonConstant.SUCCESS_FLAG);
         result.setMessage(message);
         result.setRows(data);
         return result;
@@ -75,7 +77,7 @@ public class JsonResult implements Serializable {
     public static JsonResult failureMessage(String message) {
 
         JsonResult result = new JsonResult();
-        result.setError(-1);
+        result.setError(CommonConstant.ERROR_FLAG);
         result.setMessage(message);
         return result;
     }
@@ -98,7 +100,7 @@ public class JsonResult implements Serializable {
     public static JsonResult confirmResult(String message, Object data) {
 
         JsonResult result = new JsonResult();
-        result.setError(2);
+        result.setError(CommonConstant.CONFIRM_FLAG);
         result.setMessage(message);
         result.setRows(data);
         return result;
