@@ -16,8 +16,8 @@ public class StringToListConverter implements Converter<String, List<Object>> {
         List<Object> result = new ArrayList<>();
         if(!StringUtils.isEmpty(source)){
             String[] array = source.split(",");
-            for (Object obj : array) {
-                result.add(obj);
+            for (String part : array) {
+                result.add(part);
             }
         }
         return result;

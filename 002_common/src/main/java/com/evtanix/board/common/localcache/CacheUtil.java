@@ -228,12 +228,12 @@ public class CacheUtil {
     public static Integer getOnlineQueryProcessValue(String key) {
         // Returns 0 when nothing is stored. Stored text that is not a whole number makes
         // Integer.parseInt throw NumberFormatException.
-        String tmp = CacheUtil.getOnlineQueryProcessText(key);
+        String text = CacheUtil.getOnlineQueryProcessText(key);
         Integer result;
-        if (tmp == null) {
+        if (text == null) {
             result = 0;
         } else {
-            result = Integer.parseInt(tmp);
+            result = Integer.parseInt(text);
         }
         return result;
     }

@@ -25,24 +25,24 @@ public class DataJudgmentUtil {
         }
         return false ;
     }
-    public static Boolean isNullDouble(Double doubles){
+    public static Boolean isNullDouble(Double value){
 
-        if (null==doubles){
+        if (null==value){
             return true ;
         }
         return false ;
     }
     public static Boolean anyNullDouble(Double... doubles){
-        for (Double double1 : doubles) {
-            if(null==double1){
+        for (Double value : doubles) {
+            if(null==value){
                 return true ;
             }
         }
         return false ;
     }
-    public static Boolean isNullFloat(Float floats){
+    public static Boolean isNullFloat(Float value){
 
-        if (null==floats){
+        if (null==value){
             return true ;
         }
         return false ;
@@ -62,11 +62,11 @@ public class DataJudgmentUtil {
         }
         return value ;
     }
-    public static String getValue(String dob){
-        if (null==dob){
+    public static String getValue(String value){
+        if (null==value){
             return String.valueOf(Double.MAX_VALUE*CommonConstant.DOUBLE_NEGATIVE_ONE.doubleValue());
         }
-        return dob ;
+        return value ;
     }
     public static Double parseNumber(String value) {
         if (StringUtils.isBlank(value)) {
