@@ -606,9 +606,9 @@ public class ChartBuilderCompUtil {
         List<String> titleList = chartParams.getTitleList();
         List<byte[]> colorList = chartParams.getColorList();
 
-        // The double cast lets getGroup's value be cast to STGrouping.Enum. It throws
-        // ClassCastException if params hold a bar grouping instead.
-        STGrouping.Enum group = (STGrouping.Enum) (Object) chartParams.getGroup();
+        // The cast throws ClassCastException if params hold a bar grouping instead of an
+        // STGrouping value.
+        STGrouping.Enum group = (STGrouping.Enum) chartParams.getGroup();
 
         int dCol1 = chartParams.getDCol1();
         int dRow1 = chartParams.getDRow1();

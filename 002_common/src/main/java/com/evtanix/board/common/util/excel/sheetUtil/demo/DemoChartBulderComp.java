@@ -36,7 +36,6 @@ public class DemoChartBulderComp {
             //构建数据源
             CompChartParams chartParams = buildChartParams();
             ChartType chartType = ChartType.TIME_XY_CHART;
-            new ChartBuilderCompUtil();
             ChartBuilderCompUtil.buildChart(workbook, chartParams, chartType);
 
             // The folder D:/POI must already exist, or FileOutputStream throws

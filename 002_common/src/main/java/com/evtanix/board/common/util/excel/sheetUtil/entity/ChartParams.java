@@ -413,7 +413,7 @@ public class ChartParams {
     ChartParams other = (ChartParams) o;
     // This lets a subclass that overrides canEqual refuse to equal a plain ChartParams. Equality
     // then stays symmetric in both directions.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$fldNameList = getFldNameList(), other$fldNameList = other.getFldNameList();
     if (this$fldNameList == null ? other$fldNameList != null
