@@ -249,15 +249,15 @@ public class ChartBuilderCompUtil {
         ctLegend.addNewOverlay().setVal(true); 
         
         // 图例字符长度是否达到10，是的话则在图例下面做处理
-        boolean flag = false;
+        boolean compactLegend = false;
         // 图例数不少于5的话，则在图例下面做处理
         if (titleSize >= 5)
-            flag = true;
+            compactLegend = true;
         // Reads the header cells above the data to find any series name of 10 or more characters.
         // This has side effects: a missing header row or cell is created as an empty one. A
         // numeric header cell makes getStringCellValue throw IllegalStateException. A blank cell
         // reads as "" and does not set the flag.
-        if (titleSize > 0 && !flag) {
+        if (titleSize > 0 && !compactLegend) {
             XSSFRow tRow = null == sheet.getRow(dRow1 - 1) ? sheet.createRow(dRow1 - 1) : sheet
                     .getRow(dRow1 - 1);
             for (int i = 0; i < titleSize; i++) {
@@ -265,7 +265,7 @@ public class ChartBuilderCompUtil {
                         : tRow.getCell(dCol1 + i);
                 String value = tCell.getStringCellValue();
                 if (null != value && value.length() >= 10) {
-                    flag = true;
+                    compactLegend = true;
                     break;
                 }
             }
@@ -274,7 +274,7 @@ public class ChartBuilderCompUtil {
         // Taken when there are 5 or more series or any header is at least 10 characters long.
         // Every legend entry gets 8 pt centred, wrapped text. The legend also gets a fixed manual
         // box near the top of the chart instead of automatic placement.
-        if (flag) {
+        if (compactLegend) {
             for (int i = 0; i < titleSize; i++) {
                 CTLegendEntry legendEntry = ctLegend.addNewLegendEntry();
 
@@ -501,11 +501,11 @@ public class ChartBuilderCompUtil {
         ctLegend.addNewOverlay().setVal(false); // 选择启用不重叠
 
         // 图例字符长度是否达到10，是的话则在图例下面做处理
-        boolean flag = false;
+        boolean compactLegend = false;
         // 图例数不少于5的话，则在图例下面做处理
         if (titleSize >= 5)
-            flag = true;
-        if (titleSize > 0 && !flag) {
+            compactLegend = true;
+        if (titleSize > 0 && !compactLegend) {
             XSSFRow tRow = null == sheet.getRow(dRow1 - 1) ? sheet.createRow(dRow1 - 1) : sheet
                     .getRow(dRow1 - 1);
             for (int i = 0; i < titleSize; i++) {
@@ -513,13 +513,13 @@ public class ChartBuilderCompUtil {
                         : tRow.getCell(dCol1 + i);
                 String value = tCell.getStringCellValue();
                 if (null != value && value.length() >= 10) {
-                    flag = true;
+                    compactLegend = true;
                     break;
                 }
             }
         }
 
-        if (flag) {
+        if (compactLegend) {
             // 图例条目，默认颜色 + 文本字号
             for (int i = 0; i < titleSize; i++) {
                 CTLegendEntry legendEntry = ctLegend.addNewLegendEntry();
@@ -737,11 +737,11 @@ public class ChartBuilderCompUtil {
         ctLegend.addNewOverlay().setVal(false); // 选择启用不重叠
 
         // 图例字符长度是否达到10，是的话则在图例下面做处理
-        boolean flag = false;
+        boolean compactLegend = false;
         // 图例数不少于5的话，则在图例下面做处理
         if (titleSize >= 5)
-            flag = true;
-        if (titleSize > 0 && !flag) {
+            compactLegend = true;
+        if (titleSize > 0 && !compactLegend) {
             XSSFRow tRow = null == sheet.getRow(dRow1 - 1) ? sheet.createRow(dRow1 - 1) : sheet
                     .getRow(dRow1 - 1);
             for (int i = 0; i < titleSize; i++) {
@@ -749,13 +749,13 @@ public class ChartBuilderCompUtil {
                         : tRow.getCell(dCol1 + i);
                 String value = tCell.getStringCellValue();
                 if (null != value && value.length() >= 10) {
-                    flag = true;
+                    compactLegend = true;
                     break;
                 }
             }
         }
 
-        if (flag) {
+        if (compactLegend) {
             // 图例条目，默认颜色 + 文本字号
             for (int i = 0; i < titleSize; i++) {
                 CTLegendEntry legendEntry = ctLegend.addNewLegendEntry();
@@ -1128,16 +1128,16 @@ public class ChartBuilderCompUtil {
         ctLegend.addNewOverlay().setVal(false); // 选择启用不重叠
 
         // 图例字符长度是否达到10，是的话则在图例下面做处理
-        boolean flag = false;
+        boolean compactLegend = false;
         // 图例数不少于5的话，则在图例下面做处理
         int total_titleSize = line_titleSize+titleSize;
         // Five or more series in total, bar plus line, switch on the compact legend formatting
         // without looking at header text.
         if (total_titleSize >= 5)
-            flag = true;
+            compactLegend = true;
         // Only the bar headers are checked here. In "line" mode titleSize stays 0, so this block
         // is skipped and only the line headers below are checked.
-        if (titleSize > 0 && !flag) {
+        if (titleSize > 0 && !compactLegend) {
             XSSFRow tRow = null == sheet.getRow(dRow1 - 1) ? sheet.createRow(dRow1 - 1) : sheet
                     .getRow(dRow1 - 1);
             for (int i = 0; i < titleSize; i++) {
@@ -1145,26 +1145,26 @@ public class ChartBuilderCompUtil {
                         : tRow.getCell(dCol1 + i);
                 String value = tCell.getStringCellValue();
                 if (null != value && value.length() >= 10) {
-                    flag = true;
+                    compactLegend = true;
                     break;
                 }
             }
         }
        
         // Same header-length test for the line series, on their own header row line_dRow1 - 1.
-        if (line_titleSize>0 && !flag) {
+        if (line_titleSize>0 && !compactLegend) {
             XSSFRow tRow = null == sheet.getRow(line_dRow1 - 1) ? sheet.createRow(line_dRow1 - 1) : sheet.getRow(line_dRow1 - 1);
             for (int i = 0; i < line_titleSize; i++) {
                 XSSFCell tCell = null == tRow.getCell(line_dCol1 + i) ? tRow.createCell(line_dCol1 + i) : tRow.getCell(line_dCol1 + i);
                 String value = tCell.getStringCellValue();
                 if (null != value && value.length() >= 10) {
-                    flag = true;
+                    compactLegend = true;
                     break;
                 }
             }
         }
 
-        if (flag) {
+        if (compactLegend) {
             // 图例条目，默认颜色 + 文本字号
             for (int i = 0; i < total_titleSize; i++) {
                 CTLegendEntry legendEntry = ctLegend.addNewLegendEntry();
