@@ -62,22 +62,22 @@ public abstract class ExcelSheetBuilder implements ExcelReportItem {
         return style;
     }
 
-    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> list) {
-        return styleCell(workbook, cell, list, null);
+    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> parts) {
+        return styleCell(workbook, cell, parts, null);
     }
 
     /**
-     * Writes the parts of list one after another into the cell, part i in font size list1[i] where given.
+     * Writes the parts one after another into the cell, part i in font size fontSizes[i] where given.
      */
-    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> list, List<Short> list1) {
-        XSSFRichTextString text = new XSSFRichTextString(String.join("", list));
+    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> parts, List<Short> fontSizes) {
+        XSSFRichTextString text = new XSSFRichTextString(String.join("", parts));
         int start = 0;
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < parts.size(); i++) {
             Font font = workbook.createFont();
-            if (list1 != null && i < list1.size() && list1.get(i) != null) {
-                font.setFontHeightInPoints(list1.get(i));
+            if (fontSizes != null && i < fontSizes.size() && fontSizes.get(i) != null) {
+                font.setFontHeightInPoints(fontSizes.get(i));
             }
-            int end = start + list.get(i).length();
+            int end = start + parts.get(i).length();
             text.applyFont(start, end, font);
             start = end;
         }
@@ -129,29 +129,29 @@ public abstract class ExcelSheetBuilder implements ExcelReportItem {
         }
     }
 
-    public XSSFCell getOrCreateCell(XSSFSheet sheet, int i, int i1) {
-        return getOrCreateCell(getOrCreateRow(sheet, i), i1);
+    public XSSFCell getOrCreateCell(XSSFSheet sheet, int row, int col) {
+        return getOrCreateCell(getOrCreateRow(sheet, row), col);
     }
 
-    public XSSFCell getOrCreateCell(XSSFRow xssfRows, int i) {
-        XSSFCell cell = xssfRows.getCell(i);
-        return cell != null ? cell : xssfRows.createCell(i);
+    public XSSFCell getOrCreateCell(XSSFRow xssfRow, int col) {
+        XSSFCell cell = xssfRow.getCell(col);
+        return cell != null ? cell : xssfRow.createCell(col);
     }
 
-    public XSSFRow getOrCreateRow(XSSFSheet xssfSheet, int i) {
-        XSSFRow row = xssfSheet.getRow(i);
-        return row != null ? row : xssfSheet.createRow(i);
+    public XSSFRow getOrCreateRow(XSSFSheet xssfSheet, int rowNum) {
+        XSSFRow row = xssfSheet.getRow(rowNum);
+        return row != null ? row : xssfSheet.createRow(rowNum);
     }
 
     /**
      * A number is written as a number, anything else as its text; null leaves the cell as it is.
      */
-    public XSSFCell setCellValue(XSSFSheet xssfSheet, int i, int i1, Object o) {
-        XSSFCell cell = getOrCreateCell(xssfSheet, i, i1);
-        if (o instanceof Number) {
-            cell.setCellValue(((Number) o).doubleValue());
-        } else if (o != null) {
-            cell.setCellValue(o.toString());
+    public XSSFCell setCellValue(XSSFSheet xssfSheet, int row, int col, Object value) {
+        XSSFCell cell = getOrCreateCell(xssfSheet, row, col);
+        if (value instanceof Number) {
+            cell.setCellValue(((Number) value).doubleValue());
+        } else if (value != null) {
+            cell.setCellValue(value.toString());
         }
         return cell;
     }
@@ -238,8 +238,8 @@ public abstract class ExcelSheetBuilder implements ExcelReportItem {
     /**
      * 0 is A, 26 is AA.
      */
-    public String getColumnName(int x) {
-        return CellReference.convertNumToColString(x);
+    public String getColumnName(int col) {
+        return CellReference.convertNumToColString(col);
     }
 
     public void mergeCells(XSSFWorkbook workbook, XSSFSheet sheet, int beginRow, int beginCol, int endRow, int endCol) {
@@ -268,8 +268,8 @@ public abstract class ExcelSheetBuilder implements ExcelReportItem {
         return styleCell(wb, cell, values);
     }
 
-    public XSSFCell fillCellWithWidths(Workbook wb, XSSFCell cell, List<String> values, List<Short> widths) {
-        return styleCell(wb, cell, values, widths);
+    public XSSFCell fillCellWithWidths(Workbook wb, XSSFCell cell, List<String> values, List<Short> fontSizes) {
+        return styleCell(wb, cell, values, fontSizes);
     }
 
     public void setColumnWidth(XSSFSheet sheet, int col, int width) {
@@ -325,16 +325,16 @@ public abstract class ExcelSheetBuilder implements ExcelReportItem {
         writeCell(workBook.getSheet(sheetName), 0, 0, title);
     }
 
-    public void writeJsonRows(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> results, List<List<String>> templateColumnSize) {
-        writeTable(workbook, sheet, startRow, results, templateColumnSize);
+    public void writeJsonRows(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> subTitle, List<List<String>> dataList) {
+        writeTable(workbook, sheet, startRow, subTitle, dataList);
     }
 
-    public void writeJsonRowsWithFlag(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> results, List<List<String>> templateColumnSize, Boolean isContainsTitle) {
-        writeTable(workbook, sheet, startRow, results, templateColumnSize, isContainsTitle);
+    public void writeJsonRowsWithFlag(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> subTitle, List<List<String>> dataList, Boolean isHref) {
+        writeTable(workbook, sheet, startRow, subTitle, dataList, isHref);
     }
 
-    public void writeJsonRowsWithFlags(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> results, List<List<String>> templateColumnSize, Boolean isContainsTitle, Boolean isWithMoreTitle) {
-        writeTable(workbook, sheet, startRow, results, templateColumnSize, isContainsTitle, isWithMoreTitle);
+    public void writeJsonRowsWithFlags(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> subTitle, List<List<String>> dataList, Boolean isHref, Boolean isUnderline) {
+        writeTable(workbook, sheet, startRow, subTitle, dataList, isHref, isUnderline);
     }
 
     public XSSFCell getCell(XSSFSheet sheet, int row, int col) {

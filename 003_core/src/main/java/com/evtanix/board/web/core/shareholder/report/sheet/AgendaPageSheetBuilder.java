@@ -71,13 +71,13 @@ public class AgendaPageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> list) {
-        return super.styleCell(workbook, cell, list);
+    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> parts) {
+        return super.styleCell(workbook, cell, parts);
     }
 
     @Override
-    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> list, List<Short> list1) {
-        return super.styleCell(workbook, cell, list, list1);
+    public XSSFCell styleCell(Workbook workbook, XSSFCell cell, List<String> parts, List<Short> fontSizes) {
+        return super.styleCell(workbook, cell, parts, fontSizes);
     }
 
     @Override
@@ -101,23 +101,23 @@ public class AgendaPageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public XSSFCell getOrCreateCell(XSSFSheet sheet, int i, int i1) {
-        return super.getOrCreateCell(sheet, i, i1);
+    public XSSFCell getOrCreateCell(XSSFSheet sheet, int row, int col) {
+        return super.getOrCreateCell(sheet, row, col);
     }
 
     @Override
-    public XSSFCell getOrCreateCell(XSSFRow xssfRows, int i) {
-        return super.getOrCreateCell(xssfRows, i);
+    public XSSFCell getOrCreateCell(XSSFRow xssfRow, int col) {
+        return super.getOrCreateCell(xssfRow, col);
     }
 
     @Override
-    public XSSFRow getOrCreateRow(XSSFSheet xssfSheet, int i) {
-        return super.getOrCreateRow(xssfSheet, i);
+    public XSSFRow getOrCreateRow(XSSFSheet xssfSheet, int rowNum) {
+        return super.getOrCreateRow(xssfSheet, rowNum);
     }
 
     @Override
-    public XSSFCell setCellValue(XSSFSheet xssfSheet, int i, int i1, Object o) {
-        return super.setCellValue(xssfSheet, i, i1, o);
+    public XSSFCell setCellValue(XSSFSheet xssfSheet, int row, int col, Object value) {
+        return super.setCellValue(xssfSheet, row, col, value);
     }
 
     /**
@@ -131,8 +131,8 @@ public class AgendaPageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public int addPicture(XSSFWorkbook workbook, byte[] byteimg, int offSetX, int pictureHeight) {
-        return super.addPicture(workbook, byteimg, offSetX, pictureHeight);
+    public int addPicture(XSSFWorkbook workbook, byte[] byteimg, int pictureType, int pictureHeight) {
+        return super.addPicture(workbook, byteimg, pictureType, pictureHeight);
     }
 
     @Override
@@ -166,8 +166,8 @@ public class AgendaPageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public String getColumnName(int x) {
-        return super.getColumnName(x);
+    public String getColumnName(int col) {
+        return super.getColumnName(col);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class HomePageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public XSSFCell fillCellWithWidths(Workbook wb, XSSFCell cell, List<String> values, List<Short> widths) {
+    public XSSFCell fillCellWithWidths(Workbook wb, XSSFCell cell, List<String> values, List<Short> fontSizes) {
         return null;
     }
 
@@ -97,7 +97,7 @@ public class HomePageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public int addPicture(XSSFWorkbook wb, byte[] bytes, int type, int langtheX) {
+    public int addPicture(XSSFWorkbook wb, byte[] bytes, int type, int pictureHeight) {
         return 0;
     }
 
@@ -137,7 +137,7 @@ public class HomePageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public void mergeCells(XSSFWorkbook workBook, XSSFSheet sheet, int firstRow, int lastRow, int firstCol, int lastCol) {
+    public void mergeCells(XSSFWorkbook workBook, XSSFSheet sheet, int beginRow, int beginCol, int endRow, int endCol) {
 
     }
 
@@ -152,17 +152,17 @@ public class HomePageSheetBuilder extends ExcelSheetBuilder {
     }
 
     @Override
-    public void writeJsonRows(final XSSFWorkbook workbook, XSSFSheet sheet, int startRow, final List<JSONObject> results, final List<List<String>> templateColumnSize) {
+    public void writeJsonRows(final XSSFWorkbook workbook, XSSFSheet sheet, int startRow, final List<JSONObject> subTitle, final List<List<String>> dataList) {
 
     }
 
     @Override
-    public void writeJsonRowsWithFlag(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> results, List<List<String>> templateColumnSize, Boolean isContainsTitle) {
+    public void writeJsonRowsWithFlag(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> subTitle, List<List<String>> dataList, Boolean isHref) {
 
     }
 
     @Override
-    public void writeJsonRowsWithFlags(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> results, List<List<String>> templateColumnSize, Boolean isContainsTitle, Boolean isWithMoreTitle) {
+    public void writeJsonRowsWithFlags(XSSFWorkbook workbook, XSSFSheet sheet, int startRow, List<JSONObject> subTitle, List<List<String>> dataList, Boolean isHref, Boolean isUnderline) {
 
     }
 
