@@ -76,8 +76,8 @@ public abstract class BaseRemoting {
     /**
      * A cache key for one request: prefix, arguments and the request object as JSON.
      */
-    protected String buildRequestKey(String prefix, String args, Object serenity) {
-        return prefix + ":" + args + ":" + JSON.toJSONString(serenity);
+    protected String buildRequestKey(String prefix, String args, Object request) {
+        return prefix + ":" + args + ":" + JSON.toJSONString(request);
     }
 
     /**

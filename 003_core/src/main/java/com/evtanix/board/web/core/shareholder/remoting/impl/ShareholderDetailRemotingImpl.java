@@ -253,7 +253,7 @@ public class ShareholderDetailRemotingImpl extends BaseRemoting implements Share
 	 * apart.
 	 */
 	@Override
-	protected String buildRequestKey(String prefix, String args, Object serenity) {
+	protected String buildRequestKey(String prefix, String args, Object request) {
 		return null;
 	}
 

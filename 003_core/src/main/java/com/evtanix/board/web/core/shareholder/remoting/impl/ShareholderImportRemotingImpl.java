@@ -94,7 +94,7 @@ public class ShareholderImportRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	protected String buildRequestKey(String prefix, String args, Object serenity) {
+	protected String buildRequestKey(String prefix, String args, Object request) {
 		return null;
 	}
 

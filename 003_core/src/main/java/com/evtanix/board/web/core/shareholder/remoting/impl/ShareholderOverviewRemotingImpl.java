@@ -268,7 +268,7 @@ public class ShareholderOverviewRemotingImpl extends BaseRemoting implements Sha
 	}
 
 	@Override
-	protected String buildRequestKey(String prefix, String args, Object serenity) {
+	protected String buildRequestKey(String prefix, String args, Object request) {
 		return null;
 	}
 

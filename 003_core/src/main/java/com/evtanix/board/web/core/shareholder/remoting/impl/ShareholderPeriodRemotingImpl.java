@@ -182,7 +182,7 @@ public class ShareholderPeriodRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	protected String buildRequestKey(String prefix, String args, Object serenity) {
+	protected String buildRequestKey(String prefix, String args, Object request) {
 		return null;
 	}
 

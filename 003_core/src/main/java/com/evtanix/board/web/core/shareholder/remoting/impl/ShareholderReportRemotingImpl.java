@@ -209,7 +209,7 @@ public class ShareholderReportRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	protected String buildRequestKey(String prefix, String args, Object serenity) {
+	protected String buildRequestKey(String prefix, String args, Object request) {
 		return null;
 	}
 
