@@ -203,12 +203,12 @@ public class ShareholderInfoAdapter {
      * 
      * @param relationId     关联关系ID
      * @param enterpriseId         企业ID
-     * @param days       关联状态
+     * @param status     关联状态
      * @param userId    用户ID
      * @return JSON格式的更新结果
      * @throws BizException 业务异常
      */
-    public String updateStatus(Long relationId, Long enterpriseId, Short days, Long userId) throws BizException{
+    public String updateStatus(Long relationId, Long enterpriseId, Short status, Long userId) throws BizException{
     	return null;
     }
 

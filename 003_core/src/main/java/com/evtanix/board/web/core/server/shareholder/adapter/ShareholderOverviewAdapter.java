@@ -176,7 +176,7 @@ public class ShareholderOverviewAdapter {
 	 * @return 分页查询结果JSON字符串
 	 */
 	public String queryPagedList(Long entId, Integer type, String code, Integer sum, Long periodId, String job, String name, String stkTyp,
-			String sort, PageParam order) {
+			String sort, PageParam pageParam) {
 		// Paging arrives as a ready PageParam here. queryPageByName instead takes num and size as
 		// separate Integer arguments.
 		return null;
@@ -235,8 +235,8 @@ public class ShareholderOverviewAdapter {
 	 * 
 	 * @return 分页查询结果JSON字符串
 	 */
-	public String queryPaged(Long id, String name, String code, String date, PageParam order) {
-		// The PageParam parameter is named order but carries paging, as in queryPagedList.
+	public String queryPaged(Long id, String name, String code, String date, PageParam pageParam) {
+		// Paging arrives as a ready PageParam, as in queryPagedList.
 		return null;
 	}
 
@@ -245,7 +245,7 @@ public class ShareholderOverviewAdapter {
 	 * 
 	 * @return 分页查询结果JSON字符串
 	 */
-	public String queryPagedDetail(Long id, String name, String code, String date, PageParam order, Integer type,
+	public String queryPagedDetail(Long id, String name, String code, String date, PageParam pageParam, Integer type,
 			String sort, String sideTyp, Long periodId) {
 		// This takes the same leading arguments as queryPaged, followed by extra filters, so the
 		// two signatures must be kept in step when paging changes.

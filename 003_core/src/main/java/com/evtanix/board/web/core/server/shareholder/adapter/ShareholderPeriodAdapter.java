@@ -45,8 +45,7 @@ public class ShareholderPeriodAdapter {
 		// There is no validation step here, unlike most methods in this class. enterpriseId goes
 		// to the service as given, and any BizException it throws propagates to the caller instead
 		// of becoming a -1 result.
-		JsonResult jsonResult = null;
-		jsonResult = new JsonResult(1, "股东信息检查成功", periodService.hasImportedData(enterpriseId));
+		JsonResult jsonResult = new JsonResult(1, "股东信息检查成功", periodService.hasImportedData(enterpriseId));
 		return JSONUtil.toJsonString(jsonResult);
 	}
 
@@ -76,9 +75,9 @@ public class ShareholderPeriodAdapter {
 
 		// num and size are passed to PageParam unchanged, so this method applies no defaults for
 		// null or out-of-range values.
-		PageParam pageBean = new PageParam(num, size);
+		PageParam pageParam = new PageParam(num, size);
 		PageBean<ShareholderMergePeriodEntity> pageInfo = mergePeriodService.pageMergePeriods(enterpriseId, startDate, endDate,
-				pageBean, order, templateShortName);
+				pageParam, order, templateShortName);
 		JsonResult jsonResult = new JsonResult(1, "success", pageInfo);
 		return JSONUtil.toJsonString(jsonResult);
 	}
@@ -219,9 +218,9 @@ public class ShareholderPeriodAdapter {
             return JSONUtil.toJsonString(jsonResult);
         }
         
-       PageParam pageBean = new PageParam(pageNo, size);
+       PageParam pageParam = new PageParam(pageNo, size);
 
-        PageBean<ShareholderDetailEntity> pageInfo = periodService.queryDetailPage(enterpriseId, pageBean, order);
+        PageBean<ShareholderDetailEntity> pageInfo = periodService.queryDetailPage(enterpriseId, pageParam, order);
 
 		JsonResult jsonResult = new JsonResult(1, "success", pageInfo);
 		return JSONUtil.toJsonString(jsonResult);
@@ -242,38 +241,38 @@ public class ShareholderPeriodAdapter {
     
     /**
      * 获取股东明细信息
-     * @param enterpriseId
+     * @param periodIds
      * @return
      */
-    public String queryDetailLists(List<Long> enterpriseId, String status) {
+    public String queryDetailLists(List<Long> periodIds, String status) {
     	// The result is a list of lists, one inner list per group, as returned by
     	// queryDetailListsByIds. It is serialized as-is.
-    	List<List<ShareholderDetailEntity>> detailList = periodService.queryDetailListsByIds(enterpriseId, status);
+    	List<List<ShareholderDetailEntity>> detailList = periodService.queryDetailListsByIds(periodIds, status);
     	JsonResult jsonResult = new JsonResult(1, "success", detailList);
     	return JSONUtil.toJsonString(jsonResult);
     }
     
     /**
      * 获取指定的股东期段信息
-     * @param enterpriseId ID列表
+     * @param periodIds ID列表
      */
-    public String queryPeriodList(List<Long> enterpriseId) {
-    // Despite its name, enterpriseId is a list of ids, and it is forwarded without validation.
-    List<ShareholderPeriodEntity> periodList = periodService.queryPeriodListByIds(enterpriseId);
+    public String queryPeriodList(List<Long> periodIds) {
+    // periodIds is forwarded without validation.
+    List<ShareholderPeriodEntity> periodList = periodService.queryPeriodListByIds(periodIds);
     JsonResult jsonResult = new JsonResult(1, "success", periodList);
     	return JSONUtil.toJsonString(jsonResult);
     }
   
     /**
      * 获取股东期段时间列表
-     * @param name 企业ID
+     * @param enterpriseId 企业ID
      * @param stkTyp 类型
      */
-    public String queryPeriodDateList(Long name, String stkTyp) {
-    	// Here name holds the enterprise id and stkTyp the type, passed straight through. The
+    public String queryPeriodDateList(Long enterpriseId, String stkTyp) {
+    	// enterpriseId and the type stkTyp are passed straight through. The
     	// envelope comes from JsonResult.successData, so its code and message are whatever that
     	// factory sets.
-    	List<Date> periodList = periodService.listPeriodDatesByType(name, stkTyp);
+    	List<Date> periodList = periodService.listPeriodDatesByType(enterpriseId, stkTyp);
     	return JSONUtil.toJsonString(JsonResult.successData(periodList));
     	
     }

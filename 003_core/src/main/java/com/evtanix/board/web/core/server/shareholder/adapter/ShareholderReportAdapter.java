@@ -42,7 +42,7 @@ public class ShareholderReportAdapter {
 	public String queryReportDetail(Long id) { return null; }
 	public String queryReportByCode(String name) { return null; }
 	public String queryAllReports() { return null; }
-	public String deleteReports(String str) { return null; }
+	public String deleteReports(String ids) { return null; }
 	public String countReports(String code) { return null; }
 	/**
 	 * Only queryReportPage and exportReportPage declare BizException. Callers of the other methods
@@ -52,12 +52,12 @@ public class ShareholderReportAdapter {
 			 String code, String type, String order) throws BizException { return null; }
 	public String exportReportPage(Long enterpriseId, Date startDate, Date endDate) throws BizException { return null; }
 
-	public String saveReportByUser(ShareholderReport sh, String userName) { return null; }
+	public String saveReportByUser(ShareholderReport report, String userName) { return null; }
 
 	/**
 	 * enterpriseId is a String here, while queryReportPage takes it as a Long.
 	 */
-	public String queryUserReports(ActiveUser user, String enterpriseId, PageParam pageBean) { return null; }
+	public String queryUserReports(ActiveUser user, String enterpriseId, PageParam pageParam) { return null; }
 	public String queryReportCount(Long name, Long id) { return null; }
 	public String queryReportByIds(Long dirId, Long flag) { return null; }
 
