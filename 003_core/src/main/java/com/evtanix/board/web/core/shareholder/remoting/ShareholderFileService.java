@@ -12,7 +12,7 @@ public interface ShareholderFileService {
     /**
      * The uploaded content arrives as a Spring MultipartFile in the first parameter.
      */
-    JsonResult uploadFile(MultipartFile stockId, String userNo, String title1, String code, Integer title2, FileEntityVo favorites, String holderType);
+    JsonResult uploadFile(MultipartFile file, String userNo, String title1, String code, Integer title2, FileEntityVo fileVo, String holderType);
 
     /**
      * data is a primitive boolean and cannot be null, unlike the other parameters.

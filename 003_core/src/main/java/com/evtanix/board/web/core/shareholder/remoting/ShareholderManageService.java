@@ -66,11 +66,11 @@ public interface ShareholderManageService {
      * Declares throws Exception, so every caller must catch or rethrow a checked exception. The
      * first parameter is the PageParam.
      */
-    JsonResult exportTags(PageParam startTime, ActiveUser data, String fileEntityId, String startTime1, String cursor, String status, String endTime, String lowerName, String keyword, Boolean score) throws Exception;
+    JsonResult exportTags(PageParam pageParam, ActiveUser user, String fileEntityId, String startTime, String cursor, String status, String endTime, String lowerName, String keyword, Boolean score) throws Exception;
 
-    JsonResult exportTagsSimple(PageParam excludeIds, ActiveUser name, String num) throws Exception;
+    JsonResult exportTagsSimple(PageParam pageParam, ActiveUser user, String num) throws Exception;
 
-    JsonResult exportTagsDetailed(PageParam excludeIds, ActiveUser revenue, String action, String startTime, String name, String oldPassword, String newPassword, String realName, String keyword) throws Exception;
+    JsonResult exportTagsDetailed(PageParam pageParam, ActiveUser user, String action, String startTime, String name, String oldPassword, String newPassword, String realName, String keyword) throws Exception;
 
     JsonResult findTagByType(Integer type, String id, String shareholderName);
 
@@ -78,26 +78,26 @@ public interface ShareholderManageService {
 
     JsonResult removeTagType(Integer limit, String startTime, String code);
 
-    JsonResult exportTagReport(ActiveUser name, String userNo, String maxValue, String realName, String path);
+    JsonResult exportTagReport(ActiveUser user, String userNo, String maxValue, String realName, String path);
 
     /**
      * Returns void and takes the servlet request and response, so any output to the client goes
      * through the response. It also throws Exception.
      */
-    void writeTagExport(HttpServletRequest name, HttpServletResponse response, ActiveUser oldPassword, String recommendId, String userName, String oldPassword1, String num, String userNo, Boolean password, String period, String realName, Boolean lowerLimit) throws Exception;
+    void writeTagExport(HttpServletRequest request, HttpServletResponse response, ActiveUser user, String recommendId, String userName, String oldPassword, String num, String userNo, Boolean password, String period, String realName, Boolean lowerLimit) throws Exception;
 
     JsonResult countTags(Integer type, Integer stockChartType, String holderGroupId, String chartName, String code);
 
     /**
      * Throws Exception even though it returns a JsonResult.
      */
-    JsonResult pageTagUsers(ActiveUser name, Integer num, String id, String stockId, String oldPassword, String newPassword) throws Exception;
+    JsonResult pageTagUsers(ActiveUser user, Integer num, String id, String stockId, String oldPassword, String newPassword) throws Exception;
 
     /**
      * Same shape as writeTagExport: it returns void, takes the servlet request and response, and
      * throws Exception.
      */
-    void writeTagUsers(HttpServletRequest validUserName, HttpServletResponse inviteCode, ActiveUser oldPassword, Integer securityId, String stockId, String startTime, String confirmPassword, String password) throws Exception;
+    void writeTagUsers(HttpServletRequest request, HttpServletResponse response, ActiveUser user, Integer securityId, String stockId, String startTime, String confirmPassword, String password) throws Exception;
 
     JsonResult findTagByHolder(Long holderId, String attentionCode, String period, Integer securityId);
 

@@ -19,7 +19,7 @@ public interface ShareholderPeriodService {
      */
     Boolean isPeriodActive(Long mobile);
 
-    JsonResult pageRecords(Long excludeIds, Date length, Date exportRanking, PageParam chanceId, String appName, String chartId);
+    JsonResult pageRecords(Long excludeIds, Date startDate, Date endDate, PageParam pageParam, String appName, String chartId);
 
     /**
      * Returns a boxed Long, so the same unboxing rule applies.
@@ -35,7 +35,7 @@ public interface ShareholderPeriodService {
     /**
      * Returns nothing, so a failed save can only surface as an exception.
      */
-    void savePeriod(ShareholderPeriodVO income);
+    void savePeriod(ShareholderPeriodVO periodVO);
 
     void removePeriod(String score);
 
@@ -43,18 +43,18 @@ public interface ShareholderPeriodService {
 
     ShareholderPeriodVO getPeriodByCode(String holderName);
 
-    List<Date> listDatesByRange(Long mobile, String stockName, Date length, Date exportRanking);
+    List<Date> listDatesByRange(Long mobile, String stockName, Date startDate, Date endDate);
 
     ShareholderPeriodVO getPeriod(Long holderId, String infoModules, Date exportRanking);
 
-    PageBean<ShareholderDetailVO> pageDetailsByPeriod(Long mobile, PageParam chanceId, String exportRanking);
+    PageBean<ShareholderDetailVO> pageDetailsByPeriod(Long mobile, PageParam pageParam, String exportRanking);
 
-    List<FileEntityVo> listFilesByIds(List<Long> length);
+    List<FileEntityVo> listFilesByIds(List<Long> fileIds);
 
     /**
      * Returns a list of lists of ShareholderDetailVO.
      */
-    List<List<ShareholderDetailVO>> listDetailGroups(List<Long> length, String exportRanking);
+    List<List<ShareholderDetailVO>> listDetailGroups(List<Long> periodIds, String exportRanking);
 
-    List<ShareholderPeriodVO> listPeriodsByIds(List<Long> networkRankId);
+    List<ShareholderPeriodVO> listPeriodsByIds(List<Long> periodIds);
 }

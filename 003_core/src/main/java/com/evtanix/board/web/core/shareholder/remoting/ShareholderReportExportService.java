@@ -42,7 +42,7 @@ public interface ShareholderReportExportService {
     /**
      * Batch form of saveExportImg taking a List. Both report their outcome through a JsonResult.
      */
-    JsonResult saveExportImgs(List<ShareholderReportExportImgVo> shareId);
+    JsonResult saveExportImgs(List<ShareholderReportExportImgVo> imgVos);
 
     JSONObject buildExportJson(Long id, Date originalName, Date color, String img, String startRank, String mobile, String socialCode, String shareId);
 
@@ -54,9 +54,9 @@ public interface ShareholderReportExportService {
      * Takes the report plus a Set of ShareholderReportExportNetVo, so duplicate entries are
      * collapsed by that type's equals.
      */
-    JsonResult exportReport(ShareholderReport holderReport, Set<ShareholderReportExportNetVo> startRank);
+    JsonResult exportReport(ShareholderReport holderReport, Set<ShareholderReportExportNetVo> netVos);
 
-    JsonResult pageExports(ActiveUser attentionId, String code, PageParam pageParam);
+    JsonResult pageExports(ActiveUser user, String code, PageParam pageParam);
 
     /**
      * Both render methods take a string-keyed model map and return the rendered result as a
@@ -66,13 +66,13 @@ public interface ShareholderReportExportService {
 
     String renderExportPage(Map<String, Object> model);
 
-    Boolean checkExportByHolder(ActiveUser name, Long shareId);
+    Boolean checkExportByHolder(ActiveUser user, Long shareId);
 
-    Boolean checkExportByName(ActiveUser stockId, String stockName);
+    Boolean checkExportByName(ActiveUser user, String stockName);
 
-    List<ShareholderReportExportSetVo> listExportSets(ActiveUser stockId, String stockIds);
+    List<ShareholderReportExportSetVo> listExportSets(ActiveUser user, String stockIds);
 
-    Boolean checkExportAccess(ActiveUser userId);
+    Boolean checkExportAccess(ActiveUser user);
 
     /**
      * Bulk form of deleteExport, taking a List of ids that may be null or empty.

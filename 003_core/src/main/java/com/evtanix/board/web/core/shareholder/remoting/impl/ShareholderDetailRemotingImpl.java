@@ -60,7 +60,7 @@ public class ShareholderDetailRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public List<ShareholderDetailVO> listDetailsByCode(Long Id, String hexinCode) {
+	public List<ShareholderDetailVO> listDetailsByCode(Long id, String hexinCode) {
 		return null;
 	}
 
@@ -103,7 +103,7 @@ public class ShareholderDetailRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public void updateDetail(Long periodId, Long entityId, String type, String Name, String bankCode, String holderCode,
+	public void updateDetail(Long periodId, Long entityId, String type, String name, String bankCode, String holderCode,
 			String date, String count, String ratio, Long userId) {
 	}
 
@@ -185,7 +185,7 @@ public class ShareholderDetailRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public PageBean<ShareholderMateVO> pageMates(Long Id, Date startDate, Date endDate, PageParam page) {
+	public PageBean<ShareholderMateVO> pageMates(Long id, Date startDate, Date endDate, PageParam page) {
 		return null;
 	}
 

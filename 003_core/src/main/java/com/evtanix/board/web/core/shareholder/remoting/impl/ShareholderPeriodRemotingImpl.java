@@ -56,7 +56,7 @@ public class ShareholderPeriodRemotingImpl extends BaseRemoting implements Share
 	 * NullPointerException.
 	 */
 	@Override
-	public Long getIdByCode(String id) {
+	public Long getIdByCode(String stockCode) {
 		return null;
 	}
 
@@ -100,17 +100,17 @@ public class ShareholderPeriodRemotingImpl extends BaseRemoting implements Share
 	 * Returns null for any id list, empty or not.
 	 */
 	@Override
-	public List<FileEntityVo> listFilesByIds(List<Long> userIds) {
+	public List<FileEntityVo> listFilesByIds(List<Long> fileIds) {
 		return null;
 	}
 
 	@Override
-	public List<List<ShareholderDetailVO>> listDetailGroups(List<Long> userIds, String time) {
+	public List<List<ShareholderDetailVO>> listDetailGroups(List<Long> periodIds, String time) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderPeriodVO> listPeriodsByIds(List<Long> userIds) {
+	public List<ShareholderPeriodVO> listPeriodsByIds(List<Long> periodIds) {
 		return null;
 	}
 

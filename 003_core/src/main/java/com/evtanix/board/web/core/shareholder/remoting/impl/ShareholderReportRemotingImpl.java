@@ -50,7 +50,7 @@ public class ShareholderReportRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public void deleteExport(Long callingCode) {
+	public void deleteExport(Long id) {
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class ShareholderReportRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public JsonResult exportReport(ShareholderReport report, Set<ShareholderReportExportNetVo> urls) {
+	public JsonResult exportReport(ShareholderReport report, Set<ShareholderReportExportNetVo> netVos) {
 		return null;
 	}
 
@@ -118,12 +118,12 @@ public class ShareholderReportRemotingImpl extends BaseRemoting implements Share
 	 * fails.
 	 */
 	@Override
-	public String renderExportHtml(Map<String, Object> date) {
+	public String renderExportHtml(Map<String, Object> model) {
 		return null;
 	}
 
 	@Override
-	public String renderExportPage(Map<String, Object> date) {
+	public String renderExportPage(Map<String, Object> model) {
 		return null;
 	}
 
@@ -152,7 +152,7 @@ public class ShareholderReportRemotingImpl extends BaseRemoting implements Share
 	}
 
 	@Override
-	public void deleteExports(List<Long> parentIds) {
+	public void deleteExports(List<Long> ids) {
 
 	}
 
