@@ -45,7 +45,7 @@ class ShareholderSheetBuilder$1 extends JSONObject {
       return null;
    }
 
-   public void writeJSONString(Appendable o) {
+   public void writeJSONString(Appendable appendable) {
    }
 
    public <T> T toJavaObject(Class<T> clazz) {
@@ -60,7 +60,7 @@ class ShareholderSheetBuilder$1 extends JSONObject {
       return null;
    }
 
-   public Object getOrDefault(Object k, Object v) {
+   public Object getOrDefault(Object key, Object defaultValue) {
       return null;
    }
 

@@ -44,7 +44,7 @@ class ShareholderSheetBuilder$2 extends JSONObject {
       return null;
    }
 
-   public void writeJSONString(Appendable o) {
+   public void writeJSONString(Appendable appendable) {
    }
 
    public <T> T toJavaObject(Class<T> clazz) {
@@ -59,7 +59,7 @@ class ShareholderSheetBuilder$2 extends JSONObject {
       return null;
    }
 
-   public Object getOrDefault(Object k, Object v) {
+   public Object getOrDefault(Object key, Object defaultValue) {
       return null;
    }
 

@@ -27,7 +27,7 @@ class ShareholderSheetBuilder$3 extends JSONObject {
     * The row passed in by the builder. Only the reference is stored, so later changes the caller
     * makes to that map are visible through this field.
     */
-   final Map val$row;
+   final Map row;
    /**
     * The creating builder. It is set only in the constructor, and nothing in this class reads it.
     */
@@ -41,11 +41,11 @@ class ShareholderSheetBuilder$3 extends JSONObject {
       this.owner = builder;
       // This must come before the next line, because the next line reads the row through this
       // field rather than through the parameter.
-      this.val$row = row;
+      this.row = row;
       // The "fzmc" value is passed through unchanged. For a standard Map with no "fzmc" key, the
       // value is null. The call is dispatched to the put override in this class, not to
       // JSONObject.put.
-      this.put("value", this.val$row.get("fzmc"));
+      this.put("value", this.row.get("fzmc"));
    }
 
    public String toString() {
@@ -56,7 +56,7 @@ class ShareholderSheetBuilder$3 extends JSONObject {
       return null;
    }
 
-   public void writeJSONString(Appendable o) {
+   public void writeJSONString(Appendable appendable) {
    }
 
    public <T> T toJavaObject(Class<T> clazz) {
@@ -71,7 +71,7 @@ class ShareholderSheetBuilder$3 extends JSONObject {
       return null;
    }
 
-   public Object getOrDefault(Object k, Object v) {
+   public Object getOrDefault(Object key, Object defaultValue) {
       return null;
    }
 
