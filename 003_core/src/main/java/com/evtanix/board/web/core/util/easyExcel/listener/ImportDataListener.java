@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class ImportDataListener extends AnalysisEventListener<Object> {
-    private final List<ImportData> list = new ArrayList<>();
+    private final List<ImportData> rows = new ArrayList<>();
     private final List<ImportData> tailRows = new LinkedList<>();
 
     private Integer rowCount = 0;
@@ -23,7 +23,7 @@ public class ImportDataListener extends AnalysisEventListener<Object> {
         rowCount++;
         if (rowCount <= 3010) {
             // The cast throws ClassCastException unless the reader delivers ImportData rows.
-            list.add((ImportData) data);
+            rows.add((ImportData) data);
         } else {
             // keep only the last 100 rows beyond the first 3010
             tailRows.add((ImportData) data);
@@ -36,10 +36,10 @@ public class ImportDataListener extends AnalysisEventListener<Object> {
     @Override
     public void doAfterAllAnalysed(AnalysisContext context) {
         // The tail goes after the head, so order is preserved.
-        list.addAll(tailRows);
+        rows.addAll(tailRows);
     }
 
     public List<String[]> getList(){
-        return list.stream().map(ImportData::getStrArr).collect(Collectors.toList());
+        return rows.stream().map(ImportData::getStrArr).collect(Collectors.toList());
     }
 }
