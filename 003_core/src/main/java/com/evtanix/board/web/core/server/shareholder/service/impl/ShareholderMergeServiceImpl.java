@@ -244,27 +244,27 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 		final Set<Long> lackShareholderIdPeriodIdSet = shareholderList.stream().parallel()
 			.filter(e -> null == e || null == e.getGdid()).map(e -> null == e ? null : e.getQcid()).collect(Collectors.toSet());
 		// 按业务类型获取对应的期次ID
-		List<String> collect = periodList.stream().map(iten -> iten.getYwlx()).collect(Collectors.toList());
+		List<String> ywlxList = periodList.stream().map(period -> period.getYwlx()).collect(Collectors.toList());
 		// Each of the four lists pairs one DQMC code with one T code. Below, they decide which
 		// periods add xycysl and which add cysl into the candidate sums.
-		List<Long> collect01 = periodList.stream().filter(iten -> StringUtils.equalsAny(iten.getYwlx(), "DQMC01", "T3200")).map(iten -> iten.getId()).collect(Collectors.toList());
-		List<Long> collect02 = periodList.stream().filter(iten -> StringUtils.equalsAny(iten.getYwlx(), "DQMC02", "T3100")).map(iten -> iten.getId()).collect(Collectors.toList());
-		List<Long> collect03 = periodList.stream().filter(iten -> StringUtils.equalsAny(iten.getYwlx(), "DQMC03", "T2200")).map(iten -> iten.getId()).collect(Collectors.toList());
-		List<Long> collect04 = periodList.stream().filter(iten -> StringUtils.equalsAny(iten.getYwlx(), "DQMC04", "T2100")).map(iten -> iten.getId()).collect(Collectors.toList());
+		List<Long> dqmc01PeriodIds = periodList.stream().filter(period -> StringUtils.equalsAny(period.getYwlx(), "DQMC01", "T3200")).map(period -> period.getId()).collect(Collectors.toList());
+		List<Long> dqmc02PeriodIds = periodList.stream().filter(period -> StringUtils.equalsAny(period.getYwlx(), "DQMC02", "T3100")).map(period -> period.getId()).collect(Collectors.toList());
+		List<Long> dqmc03PeriodIds = periodList.stream().filter(period -> StringUtils.equalsAny(period.getYwlx(), "DQMC03", "T2200")).map(period -> period.getId()).collect(Collectors.toList());
+		List<Long> dqmc04PeriodIds = periodList.stream().filter(period -> StringUtils.equalsAny(period.getYwlx(), "DQMC04", "T2100")).map(period -> period.getId()).collect(Collectors.toList());
 
 		// 判断合并期次是否要获取最新的快报
-		Boolean falt = ListUtils.isNotEmpty(ListUtils.intersection(collect, Arrays.asList("DQMC01", "DQMC02", "T3100", "T3200")));
+		Boolean hasFlashReport = ListUtils.isNotEmpty(ListUtils.intersection(ywlxList, Arrays.asList("DQMC01", "DQMC02", "T3100", "T3200")));
 		if (lackShareholderIdPeriodIdSet.size() > 0) {
 			logger.warn("【股东信息匹配】股东detail表中存在缺少股东ID(gdid字段)的数据，对应期次IDs：{}", lackShareholderIdPeriodIdSet);
 		}
 		// 按证件号码分组的概览股东数据
-		Map<String, List<ShareholderDetailEntity>> collect2 = null;
-		// falt is true when any source period has ywlx DQMC01, DQMC02, T3100 or T3200. Overview
-		// details are loaded and grouped by zjhm only when falt is false. Entries with a blank
-		// zjhm are dropped, and collect2 stays null when the overview is empty.
-		if (!falt) {
-			final List<ShareholderDetailEntity> allOverviecByDrqc = overviewService.listOverviewDetails(orgId,"0", periodList.get(0).getPeriodType().toString(), DateUtils.formatYYYYMMDD(periodDate));
-			collect2 = ListUtils.isNotEmpty(allOverviecByDrqc) ? allOverviecByDrqc.stream().filter(iten -> StringUtils.isNotBlank(iten.getZjhm())).collect(Collectors.groupingBy(iten -> iten.getZjhm())) : null;
+		Map<String, List<ShareholderDetailEntity>> overviewByZjhm = null;
+		// hasFlashReport is true when any source period has ywlx DQMC01, DQMC02, T3100 or T3200. Overview
+		// details are loaded and grouped by zjhm only when hasFlashReport is false. Entries with a blank
+		// zjhm are dropped, and overviewByZjhm stays null when the overview is empty.
+		if (!hasFlashReport) {
+			final List<ShareholderDetailEntity> overviewDetails = overviewService.listOverviewDetails(orgId,"0", periodList.get(0).getPeriodType().toString(), DateUtils.formatYYYYMMDD(periodDate));
+			overviewByZjhm = ListUtils.isNotEmpty(overviewDetails) ? overviewDetails.stream().filter(detail -> StringUtils.isNotBlank(detail.getZjhm())).collect(Collectors.groupingBy(detail -> detail.getZjhm())) : null;
 		}
 		// Rows whose cyrmc contains the credit guarantee account marker are left out of the merge,
 		// as are rows without gdid.
@@ -317,36 +317,36 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			mergedShareholderList.add(mergedShareholder);
 			// The first overview entry with the same zjhm adds its cysl (null counts as 0) to the
 			// merged cysl. cybl is then recomputed against zgb when both values are present.
-			if (!falt && MapUtils.isNotEmpty(collect2) && collect2.containsKey(mergedShareholder.getZjhm())) {
-				ShareholderDetailEntity entity = collect2.get(mergedShareholder.getZjhm()).get(0);
+			if (!hasFlashReport && MapUtils.isNotEmpty(overviewByZjhm) && overviewByZjhm.containsKey(mergedShareholder.getZjhm())) {
+				ShareholderDetailEntity entity = overviewByZjhm.get(mergedShareholder.getZjhm()).get(0);
 				mergedShareholder.setCysl(mergedShareholder.getCysl() + (Objects.equals(entity.getCysl(), null) ? 0L : entity.getCysl()));
 				mergedShareholder.setCybl(!Objects.equals(zgb, null) && !Objects.equals(mergedShareholder.getCysl(), null) ? NumberUtils.divide(mergedShareholder.getCysl(), zgb, null, true, null) : mergedShareholder.getCybl());
 			}
 
 			// 把股东的总和取出来；则根据业务类型判断；
-			Long cyslSum01 = 0L,cyslSum02 = 0L,cyslSum03 = 0L,cyslSum04 = 0L,cysl = 0L,ltcysl = 0L,ltcyslSunm = 0L;
-			// Collects candidate totals for this shareholder. Rows from collect01 or collect02
+			Long cyslSum01 = 0L,cyslSum02 = 0L,cyslSum03 = 0L,cyslSum04 = 0L,cysl = 0L,ltcysl = 0L,ltcyslSum = 0L;
+			// Collects candidate totals for this shareholder. Rows from dqmc01PeriodIds or dqmc02PeriodIds
 			// periods add xycysl (null counts as 0) to two sums each and raise cysl to their largest cysl. Rows from
-			// collect03 or collect04 periods add cysl to two sums each.
+			// dqmc03PeriodIds or dqmc04PeriodIds periods add cysl to two sums each.
 			for(ShareholderMergeEntity shareholderMergeEntity:perShareholderList){
-				if (collect01.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
+				if (dqmc01PeriodIds.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
 					cyslSum01 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum01);
 					cyslSum02 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum02);
 					cysl = Math.max(cysl,null != shareholderMergeEntity.getCysl() ? shareholderMergeEntity.getCysl() : 0L);  //如果快报中有，则就取最大，如果都没有则就取0；
 				}
-				if (collect02.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
+				if (dqmc02PeriodIds.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
 					cyslSum03 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum03);
 					cyslSum04 = ((null != shareholderMergeEntity.getXycysl() ? shareholderMergeEntity.getXycysl() : 0L) +cyslSum04);
 					cysl = Math.max(cysl,null != shareholderMergeEntity.getCysl() ? shareholderMergeEntity.getCysl() : 0L);
 				}
-				if (collect03.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
+				if (dqmc03PeriodIds.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
 					cyslSum03 = (cyslSum03 +  shareholderMergeEntity.getCysl());
 					cyslSum01 = (cyslSum01 +  shareholderMergeEntity.getCysl());
 				}
-				if (collect04.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
+				if (dqmc04PeriodIds.indexOf(shareholderMergeEntity.getPeriodId()) > -1) {
 					cyslSum02 = (cyslSum02 + shareholderMergeEntity.getCysl());
 					cyslSum04 = (cyslSum04 + shareholderMergeEntity.getCysl());
-					// ltcysl keeps the cysl of the last collect04 row in sort order; it is not a
+					// ltcysl keeps the cysl of the last dqmc04PeriodIds row in sort order; it is not a
 					// sum.
 					ltcysl = shareholderMergeEntity.getCysl();
 				}
@@ -354,14 +354,14 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			// The merged cysl becomes the largest of the six candidates. For example, sums 500 and
 			// 800, cysl 700, merged cysl 650 and the other sums 0 give 800, and cybl is then
 			// recomputed. Nothing changes when the maximum is 0 or already equals the merged cysl.
-			Long long1 = (Long)Arrays.asList(cyslSum01,cyslSum02,cysl,mergedShareholder.getCysl(),cyslSum03,cyslSum04).stream().max((iten1, iten2) -> iten1.compareTo(iten2)).get();
-			if(0L != long1 && !(long1).equals(mergedShareholder.getCysl())){
-				mergedShareholder.setCysl(long1);
+			Long maxCysl = (Long)Arrays.asList(cyslSum01,cyslSum02,cysl,mergedShareholder.getCysl(),cyslSum03,cyslSum04).stream().max((cysl1, cysl2) -> cysl1.compareTo(cysl2)).get();
+			if(0L != maxCysl && !maxCysl.equals(mergedShareholder.getCysl())){
+				mergedShareholder.setCysl(maxCysl);
 				/** 持仓比例 **/
-				Long aLong = (null != mergedPeriod.getZgb()) ? mergedPeriod.getZgb() : finalMergedPeriodEntity.getZgb();
-				if (null != aLong) {
-					BigDecimal divide = NumberUtils.divide(long1, aLong, 2, true, null);
-					mergedShareholder.setCybl(divide);
+				Long periodZgb = (null != mergedPeriod.getZgb()) ? mergedPeriod.getZgb() : finalMergedPeriodEntity.getZgb();
+				if (null != periodZgb) {
+					BigDecimal cybl = NumberUtils.divide(maxCysl, periodZgb, 2, true, null);
+					mergedShareholder.setCybl(cybl);
 				}
 			}
 
@@ -372,21 +372,21 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			if (0L != ltcysl) {
 				//快报流通持股数+年报流通持股数
 				if( null != mergedShareholder.getXycysl()){
-					ltcyslSunm = ltcysl + mergedShareholder.getXycysl() ;
-				}else if (MapUtils.isNotEmpty(collect2) && collect2.containsKey(mergedShareholder.getZjhm())) {
+					ltcyslSum = ltcysl + mergedShareholder.getXycysl() ;
+				}else if (MapUtils.isNotEmpty(overviewByZjhm) && overviewByZjhm.containsKey(mergedShareholder.getZjhm())) {
 
-					ltcyslSunm = ltcysl + Optional.ofNullable(collect2.get(mergedShareholder.getZjhm()).get(0).getCysl()).orElse(0L);
+					ltcyslSum = ltcysl + Optional.ofNullable(overviewByZjhm.get(mergedShareholder.getZjhm()).get(0).getCysl()).orElse(0L);
 				}else{
 					// This skips only the circulating update; the shareholder was already added to
 					// mergedShareholderList above.
 					continue;
 				}
-				if (NumberUtils.compare(mergedShareholder.getLtcysl(), ltcyslSunm) < 0L) {
-					mergedShareholder.setLtcysl(ltcyslSunm);
-					Long aLong = (null != mergedPeriod.getLtzgb()) ? mergedPeriod.getLtzgb() : finalMergedPeriodEntity.getLtzgb();
-					if (null != aLong) {
-						BigDecimal divide = NumberUtils.divide(ltcyslSunm, aLong, 2, true, null);
-						mergedShareholder.setLtcybl(divide);
+				if (NumberUtils.compare(mergedShareholder.getLtcysl(), ltcyslSum) < 0L) {
+					mergedShareholder.setLtcysl(ltcyslSum);
+					Long periodLtzgb = (null != mergedPeriod.getLtzgb()) ? mergedPeriod.getLtzgb() : finalMergedPeriodEntity.getLtzgb();
+					if (null != periodLtzgb) {
+						BigDecimal ltcybl = NumberUtils.divide(ltcyslSum, periodLtzgb, 2, true, null);
+						mergedShareholder.setLtcybl(ltcybl);
 					}
 				}
 			}
@@ -494,8 +494,8 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 
 		// 判断合并期次是否要获取最新的快报
 		List<ShareholderMergePeriodEntity> all = periodService.listMergePeriodsByDate(orgId, stockCode, periodDate);
-		List<String> collect = all.stream().map(iten -> iten.getYwlx()).collect(Collectors.toList());
-		Boolean falt = ListUtils.isNotEmpty(ListUtils.intersection(collect, Arrays.asList("DQMC01", "DQMC02", "T3100", "T3200")));
+		List<String> ywlxList = all.stream().map(period -> period.getYwlx()).collect(Collectors.toList());
+		Boolean hasFlashReport = ListUtils.isNotEmpty(ListUtils.intersection(ywlxList, Arrays.asList("DQMC01", "DQMC02", "T3100", "T3200")));
 
 		List<ShareholderMergeEntity> mergeShareholderList = periodId2ShareholderListMap.get(mergePeriodId);
 		List<ShareholderMergeEntity> creditShareholderList = periodId2ShareholderListMap.get(creditPeriodId);
@@ -508,9 +508,9 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			mergeShareholderList.forEach(ms -> creditShareholderList.stream()
 				.filter(cs -> Objects.equals(cs.getGdid(), ms.getGdid()) && null != cs.getCysl())
 				.map(ShareholderMergeEntity::getCysl).max(Long::compareTo).ifPresent((value) -> {
-					// When falt is true, an existing xycysl is kept; otherwise a match always
+					// When hasFlashReport is true, an existing xycysl is kept; otherwise a match always
 					// overwrites it.
-					if (!falt || null == ms.getXycysl()) {
+					if (!hasFlashReport || null == ms.getXycysl()) {
 						ms.setXycysl(value);
 						ms.setSetCreditShare(true);
 					}
@@ -519,7 +519,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			mergeShareholderList.forEach(ms -> creditShareholderList.stream()
 				.filter(cs -> Objects.equals(ms.getCyrmc(), cs.getTzzqdbzhmc()) && Objects.equals(ms.getZjhm(), cs.getZjhm()) && null != cs.getTzzcysl())
 				.map(ShareholderMergeEntity::getTzzcysl).max(Long::compareTo).ifPresent((value) -> {
-					if (!falt || null == ms.getXycysl()) {
+					if (!hasFlashReport || null == ms.getXycysl()) {
 						ms.setXycysl(value);
 						ms.setSetCreditShare(true);
 					}
@@ -528,7 +528,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			mergeShareholderList.forEach(ms -> creditShareholderList.stream()
 				.filter(cs -> Objects.equals(ms.getCyrmc(), cs.getZqzjdbzhmc()) && Objects.equals(ms.getZjhm(), cs.getZjhm()) && null != cs.getZqmx())
 				.map(ShareholderMergeEntity::getZqmx).max(Long::compareTo).ifPresent((value) -> {
-					if (!falt || null == ms.getXycysl()) {
+					if (!hasFlashReport || null == ms.getXycysl()) {
 						ms.setXycysl(value);
 						ms.setSetCreditShare(true);
 					}
@@ -753,8 +753,8 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 		// 持股数最大的股东数据，用于取对应的持股占比
 		ShareholderMergeEntity cyslShareholder = null;
 		ShareholderMergeEntity ltcyslShareholder = null;
-		ShareholderMergeEntity contractShareholder = null;
-		ShareholderMergeEntity HKValue = null;
+		ShareholderMergeEntity txdzShareholder = null;
+		ShareholderMergeEntity hkShareholder = null;
 		for (final Field field : fieldArray) {
 			final String fieldName = field.getName();
 
@@ -768,7 +768,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 				for (final ShareholderMergeEntity value : perShareholderList) {
 					// 记录香港中央结算有限公司的股东数据
 					if(value.getCyrmc().indexOf("香港中央结算有限公司")>-1){
-						HKValue = value;
+						hkShareholder = value;
 					}
 
 
@@ -789,7 +789,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 							// "field:periodId".
 							mergeSourceSet.add(fieldName + ":" + value.getPeriodId());
 							if ("txdz".equals(fieldName)) {
-								contractShareholder = value;
+								txdzShareholder = value;
 							}
 							field.set(merged, oppositeString);
 						}
@@ -862,10 +862,10 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			merged.setLtcybl(ltcyslShareholder.getLtcybl());
 		}
 
-		if (null != contractShareholder || null != HKValue) {
+		if (null != txdzShareholder || null != hkShareholder) {
 			// gddy comes from the row that supplied txdz, or else from the Hong Kong clearing row.
 			// With neither, gddy stays null.
-			merged.setGddy(null == contractShareholder ? HKValue.getGddy() : contractShareholder.getGddy());
+			merged.setGddy(null == txdzShareholder ? hkShareholder.getGddy() : txdzShareholder.getGddy());
 		}
 
 		// 拼接合并来源
@@ -970,19 +970,19 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 	@Override
 	public void refreshMerge(final Long periodId, final String shortName, final String code) {
 		if (null != periodId) {
-			ShareholderMergePeriodEntity queryPeriodListByIds = periodService.getMergePeriod(periodId);
-			if (null == queryPeriodListByIds) {
+			ShareholderMergePeriodEntity mergePeriod = periodService.getMergePeriod(periodId);
+			if (null == mergePeriod) {
 				return;
 			}
-			if (!ShareholderConstant.CREDIT_TYPE_LIST.contains(queryPeriodListByIds.getYwlx())) {
+			if (!ShareholderConstant.CREDIT_TYPE_LIST.contains(mergePeriod.getYwlx())) {
 				return;
 			}
 
-			List<ShareholderMergePeriodEntity> periodList = periodService.listMergePeriodsByDate(queryPeriodListByIds.getOrgId(), queryPeriodListByIds.getGsdm(), queryPeriodListByIds.getDrqc());
+			List<ShareholderMergePeriodEntity> periodList = periodService.listMergePeriodsByDate(mergePeriod.getOrgId(), mergePeriod.getGsdm(), mergePeriod.getDrqc());
 			// A null ywlx becomes "", so the contains checks below never see null.
-			List<String> collect = periodList.stream().map(iten -> Optional.ofNullable(iten.getYwlx()).orElse("")).collect(Collectors.toList());
-			if (collect.contains("DQMC03") || collect.contains("DQMC04") || collect.contains("T2200") || collect.contains("T2100")) {
-				this.createMerge(queryPeriodListByIds.getOrgId(), shortName, code, queryPeriodListByIds.getDrqc());
+			List<String> ywlxList = periodList.stream().map(period -> Optional.ofNullable(period.getYwlx()).orElse("")).collect(Collectors.toList());
+			if (ywlxList.contains("DQMC03") || ywlxList.contains("DQMC04") || ywlxList.contains("T2200") || ywlxList.contains("T2100")) {
+				this.createMerge(mergePeriod.getOrgId(), shortName, code, mergePeriod.getDrqc());
 			}
 		}
 	}
