@@ -110,7 +110,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 						// 10000 give 123400 / 10000 = 12.34, and cysl 1 with zgb 3 gives 33.33. A
 						// zgb of 0 makes BigDecimal.divide throw ArithmeticException. Rows with a
 						// null cysl keep their old cybl.
-						final BigDecimal result = BigDecimal.valueOf(cysl).multiply(BigDecimal.valueOf(100L))
+						final BigDecimal result = BigDecimal.valueOf(cysl).multiply(CommonConstant.BIG_DECIMAL_100)
 							.divide(BigDecimal.valueOf(zgb), 2, BigDecimal.ROUND_HALF_UP);
 						s.setCybl(result);
 					}
@@ -126,7 +126,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 					final Long ltcysl = s.getLtcysl();
 					if (null != ltcysl) {
 						// Same rule for ltcybl, divided by ltZgb instead of zgb.
-						final BigDecimal result = BigDecimal.valueOf(ltcysl).multiply(BigDecimal.valueOf(100L))
+						final BigDecimal result = BigDecimal.valueOf(ltcysl).multiply(CommonConstant.BIG_DECIMAL_100)
 							.divide(BigDecimal.valueOf(ltZgb), 2, BigDecimal.ROUND_HALF_UP);
 						s.setLtcybl(result);
 					}
@@ -354,7 +354,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 			// The merged cysl becomes the largest of the six candidates. For example, sums 500 and
 			// 800, cysl 700, merged cysl 650 and the other sums 0 give 800, and cybl is then
 			// recomputed. Nothing changes when the maximum is 0 or already equals the merged cysl.
-			Long maxCysl = (Long)Arrays.asList(cyslSum01,cyslSum02,cysl,mergedShareholder.getCysl(),cyslSum03,cyslSum04).stream().max((cysl1, cysl2) -> cysl1.compareTo(cysl2)).get();
+			Long maxCysl = Arrays.asList(cyslSum01,cyslSum02,cysl,mergedShareholder.getCysl(),cyslSum03,cyslSum04).stream().max((cysl1, cysl2) -> cysl1.compareTo(cysl2)).get();
 			if(0L != maxCysl && !maxCysl.equals(mergedShareholder.getCysl())){
 				mergedShareholder.setCysl(maxCysl);
 				/** 持仓比例 **/
@@ -404,14 +404,14 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 		// fails.
 		this.removeMerges(Collections.singletonList(periodId));
 		// 批量插入，每次500条
-		if (limitedShareholderList.size() > 500) {
+		if (limitedShareholderList.size() > CommonConstant.MAX_INSERT_COUNT) {
 			int index;
 			List<ShareholderMergeEntity> tempList = new ArrayList<>();
 			// Inserts in chunks of 500. With 1200 rows, the loop saves 0-500 and 500-1000 and the
 			// remainder saves 1000-1200. With exactly 1000 rows, the loop saves 0-500 and the
 			// remainder saves 500-1000.
-			for (index = 0; index + 500 < limitedShareholderList.size(); index += 500) {
-				tempList.addAll(limitedShareholderList.subList(index, index + 500));
+			for (index = 0; index + CommonConstant.MAX_INSERT_COUNT < limitedShareholderList.size(); index += CommonConstant.MAX_INSERT_COUNT) {
+				tempList.addAll(limitedShareholderList.subList(index, index + CommonConstant.MAX_INSERT_COUNT));
 				this.mergeDao.saveShareholders(tempList);
 				tempList.clear();
 			}
@@ -610,7 +610,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 						.forEach(s -> {
 							final Long cysl = s.getCysl();
 							if (null != cysl) {
-								final BigDecimal result = BigDecimal.valueOf(cysl).multiply(BigDecimal.valueOf(100L))
+								final BigDecimal result = BigDecimal.valueOf(cysl).multiply(CommonConstant.BIG_DECIMAL_100)
 									.divide(BigDecimal.valueOf(maxZgb), 2, BigDecimal.ROUND_HALF_UP);
 								if (CommonConstant.BIG_DECIMAL_100.compareTo(result) >= 0) {
 									s.setCybl(result);
