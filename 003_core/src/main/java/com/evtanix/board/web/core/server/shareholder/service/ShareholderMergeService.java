@@ -11,25 +11,25 @@ import java.util.List;
  */
 public interface ShareholderMergeService {
     
-	public void deleteMerges(final Long userId, final String relationId, final Date date);
+	public void updateCreditShares(final Long orgId, final String stockCode, final Date periodDate);
 	
-	public void linkMergePeriod(final ShareholderMergePeriodEntity mPeriodEntity, final Long mPeriodId, final Long mergeId);
+	public void linkMergePeriod(final ShareholderMergePeriodEntity periodEntity, final Long zgb, final Long ltZgb);
 	
-	public Long createMerge(final Long userId, final String company, final String type, final Date date);
+	public Long createMerge(final Long orgId, final String shortName, final String stockCode, final Date periodDate);
 	
 	/**
 	 * Takes a list of merge periods plus one separate merge period, and returns a Long from the
 	 * merge.
 	 */
-	public Long mergeShareholders(final List<ShareholderMergePeriodEntity> mPeriodEntity, final List<ShareholderMergeEntity> merges, final ShareholderMergePeriodEntity mPeriodEntity1, final Long userId, final String company, final String saveNew, final Date date);
+	public Long mergeShareholders(final List<ShareholderMergePeriodEntity> periodList, final List<ShareholderMergeEntity> shareholderList, final ShareholderMergePeriodEntity mergedPeriod, final Long orgId, final String stockCode, final String shortName, final Date periodDate);
 	
-	public void removeMerges(List<Long> ids);
+	public void removeMerges(List<Long> periodIdList);
 	
-	public List<ShareholderMergeEntity> listMerges(final Long userId);
+	public List<ShareholderMergeEntity> listMerges(final Long periodId);
 	
 	/**
-	 * informDate is a String, while the other methods here take a java.util.Date.
+	 * code is the stock code passed on to createMerge; org and date are taken from the period.
 	 */
-	public void refreshMerge(final Long userId, final String company, final String informDate);
+	public void refreshMerge(final Long periodId, final String shortName, final String code);
 	
 }

@@ -209,7 +209,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 				orgId, stockCode, periodDateStr, System.currentTimeMillis() - start);
 
 			// 设置合并期次股东的信用持股数
-			this.deleteMerges(orgId, stockCode, periodDate);
+			this.updateCreditShares(orgId, stockCode, periodDate);
 		} catch (final Exception e) {
 			// 若合并失败，则删除该期次相关数据
 			if (periodId != null) {
@@ -446,7 +446,7 @@ public class ShareholderMergeServiceImpl implements ShareholderMergeService {
 	 * is missing.
 	 */
 	@Override
-	public void deleteMerges(final Long orgId, final String stockCode, final Date periodDate) {
+	public void updateCreditShares(final Long orgId, final String stockCode, final Date periodDate) {
 		final List<ShareholderMergePeriodEntity> periodList = this.periodService.listMergePeriods(orgId, stockCode, periodDate);
 		if (0 == periodList.size()) {
 			return;
