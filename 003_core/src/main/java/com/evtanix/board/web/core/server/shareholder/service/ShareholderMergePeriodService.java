@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface ShareholderMergePeriodService {
 	
-	public List<ShareholderMergePeriodEntity> listMergePeriods(final Long userId, final String company, Date lastRptDate);
+	public List<ShareholderMergePeriodEntity> listMergePeriods(final Long orgId, final String stockCode, Date periodDate);
 	
 	public void saveMergePeriod(final ShareholderMergePeriodEntity mPeriodEntity);
 	
-	public List<ShareholderMergePeriodEntity> listMergePeriodsByDate(final Long userId, final String company, Date date);
+	public List<ShareholderMergePeriodEntity> listMergePeriodsByDate(final Long orgId, final String stockCode, Date periodDate);
 	
 	public ShareholderMergePeriodEntity getMergePeriod(final Long id);
 	
@@ -29,9 +29,9 @@ public interface ShareholderMergePeriodService {
 	public void deleteMergePeriod(final String ids);
 	
 	/**
-	 * begin and end bound the date range, and company and type are further filters.
+	 * begin and end bound the date range, and stockCode and type are further filters.
 	 */
-	public PageBean<ShareholderMergePeriodEntity> pageMergePeriods(final Long userId, final Date begin, final Date end, final PageParam pageParams, String company, String type);
+	public PageBean<ShareholderMergePeriodEntity> pageMergePeriods(final Long orgId, final Date begin, final Date end, final PageParam pageParams, String stockCode, String type);
 
 	public ShareholderMergePeriodEntity getMergePeriodDetail(final Long id);
 	

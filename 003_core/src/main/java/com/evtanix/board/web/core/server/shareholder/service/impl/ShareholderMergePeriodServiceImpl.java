@@ -17,7 +17,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 /**
- * 合并期次service实现：期次经合并期次DAO读写，userId 即机构ID，company 即股票代码
+ * 合并期次service实现：期次经合并期次DAO读写
  */
 @Service("shareholderMergePeriodService")
 public class ShareholderMergePeriodServiceImpl implements ShareholderMergePeriodService {
@@ -26,8 +26,8 @@ public class ShareholderMergePeriodServiceImpl implements ShareholderMergePeriod
     private ShareholderMergePeriodDao mergePeriodDao;
 
     @Override
-    public List<ShareholderMergePeriodEntity> listMergePeriods(Long userId, String company, Date lastRptDate) {
-        return listMergePeriodsByDate(userId, company, lastRptDate);
+    public List<ShareholderMergePeriodEntity> listMergePeriods(Long orgId, String stockCode, Date periodDate) {
+        return listMergePeriodsByDate(orgId, stockCode, periodDate);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class ShareholderMergePeriodServiceImpl implements ShareholderMergePeriod
     }
 
     @Override
-    public List<ShareholderMergePeriodEntity> listMergePeriodsByDate(Long userId, String company, Date date) {
+    public List<ShareholderMergePeriodEntity> listMergePeriodsByDate(Long orgId, String stockCode, Date periodDate) {
         Map<String, Object> params = new HashMap<>();
-        params.put("orgId", userId);
-        params.put("gsdm", company);
-        params.put("drqc", date);
+        params.put("orgId", orgId);
+        params.put("gsdm", stockCode);
+        params.put("drqc", periodDate);
         return mergePeriodDao.selectList("listMergePeriods", params);
     }
 
@@ -60,12 +60,12 @@ public class ShareholderMergePeriodServiceImpl implements ShareholderMergePeriod
     }
 
     @Override
-    public PageBean<ShareholderMergePeriodEntity> pageMergePeriods(Long userId, Date begin, Date end, PageParam pageParams, String company, String type) {
+    public PageBean<ShareholderMergePeriodEntity> pageMergePeriods(Long orgId, Date begin, Date end, PageParam pageParams, String stockCode, String type) {
         Map<String, Object> params = new HashMap<>();
-        params.put("orgId", userId);
+        params.put("orgId", orgId);
         params.put("startDate", begin);
         params.put("endDate", end);
-        params.put("gsdm", company);
+        params.put("gsdm", stockCode);
         params.put("periodType", type);
         return mergePeriodDao.selectPage(pageParams, params);
     }
