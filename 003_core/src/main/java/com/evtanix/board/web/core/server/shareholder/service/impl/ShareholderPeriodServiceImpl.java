@@ -196,7 +196,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
     public ShareholderPeriodEntity getLatestPeriod(String code) {
         Map<String, Object> params = new HashMap<>();
         params.put("code", code);
-        return (ShareholderPeriodEntity) shareholderPeriodDao.selectOne("getLatestPeriodInfo", params);
+        return shareholderPeriodDao.selectOne("getLatestPeriodInfo", params);
     }
 
     /**
@@ -616,31 +616,31 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             // Holders with a cybl of 5 or more are taken out of the totals below. A null cybl
             // counts as 0, so that holder stays in.
             List<ShareholderDetailEntity> except_5 = listShareholderDetail.stream()
-                    .filter(e -> (double) Optional.ofNullable(e.getCybl()).orElse(0.0) >= 5)
+                    .filter(e -> Optional.ofNullable(e.getCybl()).orElse(0.0) >= 5)
                     .collect(Collectors.toList());
 
             // 个人股东：排除持有5%以上的股东
             Long except_5_grcg = except_5.stream().filter(e ->
                     StringUtils.contains(e.getGdxz(), "001012") || StringUtils.contains(e.getGdxz(), "001013"))
-                    .mapToLong(e -> (long) Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
+                    .mapToLong(e -> Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
             // The period's individual total minus the large individual holders. A null total
             // counts as 0, so the result can go negative.
-            Long but_5_grcg = (long) Optional.ofNullable(entity.getQzgrcyhj()).orElse(0L) - except_5_grcg;
+            Long but_5_grcg = Optional.ofNullable(entity.getQzgrcyhj()).orElse(0L) - except_5_grcg;
             hashMap2.put("grcysl", but_5_grcg);
             // Percentage of total share capital, kept to two decimals and rounded half up.
             // Example: 1,234,567 remaining shares against a zgb of 10,000,000 gives 123,456,700 /
             // 10,000,000 = 12.35. A null or zero zgb divides by 1.
-            BigDecimal grcgbl = BigDecimal.valueOf(but_5_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal grcgbl = BigDecimal.valueOf(but_5_grcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("grcybl", grcgbl);
 
 
             // 机构股东：排除持有5%以上的股东
             Long except_5_jgcg = except_5.stream().filter(e ->
                     !StringUtils.contains(e.getGdxz(), "001012") && !StringUtils.contains(e.getGdxz(), "001013"))
-                    .mapToLong(e -> (long) Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
-            Long but_5_jgcg = (long) Optional.ofNullable(entity.getJgcyhj()).orElse(0L) - except_5_jgcg;
+                    .mapToLong(e -> Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
+            Long but_5_jgcg = Optional.ofNullable(entity.getJgcyhj()).orElse(0L) - except_5_jgcg;
             hashMap2.put("jgcysl", but_5_jgcg);
-            BigDecimal jgcgbl = BigDecimal.valueOf(but_5_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal jgcgbl = BigDecimal.valueOf(but_5_jgcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("jgcybl", jgcgbl);
             //上图下表左表值
             hashMap.put("cyblBut5", hashMap2);
@@ -656,20 +656,20 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             // 个人股东：排除流通持有3%以上的股东
             Long except_lt3_grcg = except_lt3.stream().filter(e ->
                     StringUtils.contains(e.getGdxz(), "001012") || StringUtils.contains(e.getGdxz(), "001013"))
-                    .mapToLong(e -> (long) Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
-            Long but_lt3_grcg = (long) Optional.ofNullable(entity.getGrltzgs()).orElse(0L) - except_lt3_grcg;
+                    .mapToLong(e -> Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
+            Long but_lt3_grcg = Optional.ofNullable(entity.getGrltzgs()).orElse(0L) - except_lt3_grcg;
             hashMap2.put("grcysl", but_lt3_grcg);
             // Same formula as above, but over ltzgb. A null or zero ltzgb divides by 1.
-            BigDecimal grltcgbl = BigDecimal.valueOf(but_lt3_grcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal grltcgbl = BigDecimal.valueOf(but_lt3_grcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("grcybl", grltcgbl);
 
             // 机构股东：排除流通持有3%以上的股东
             Long except_lt3_jgcg = except_lt3.stream().filter(e ->
                     !StringUtils.contains(e.getGdxz(), "001012") && !StringUtils.contains(e.getGdxz(), "001013"))
-                    .mapToLong(e -> (long) Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
-            Long but_lt3_jgcg = (long) Optional.ofNullable(entity.getJgltzgs()).orElse(0L) - except_lt3_jgcg;
+                    .mapToLong(e -> Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
+            Long but_lt3_jgcg = Optional.ofNullable(entity.getJgltzgs()).orElse(0L) - except_lt3_jgcg;
             hashMap2.put("jgcysl", but_lt3_jgcg);
-            BigDecimal jgltcgbl = BigDecimal.valueOf(but_lt3_jgcg * 100).divide(BigDecimal.valueOf((long) Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal jgltcgbl = BigDecimal.valueOf(but_lt3_jgcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
             hashMap2.put("jgcybl", jgltcgbl);
 
             //上图下表右表值
@@ -696,7 +696,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             first200.put("股东类别", topList);
         }
         //开始填充对比期数据
-        entity = (ShareholderPeriodEntity) Optional.ofNullable(shareholderPeriodEntityList.get(0)).orElse(null);
+        entity = shareholderPeriodEntityList.get(0);
         // The comparison columns are filled only when the first period, kept at index 0 by the
         // trimming above, falls exactly on periodStartDate.
         if (null != entity && DateUtils.formatYYYYMMDD(entity.getDrqc()).equals(reportParams.getPeriodStartDate())) {
@@ -737,14 +737,14 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         // Only the first 200 detail rows, in the order listDetailsByCode returns them, are grouped
         // by gdxz. A null gdxz becomes "other", which has no row and is dropped.
         Map<String, List<ShareholderDetailEntity>> collect = detailList.stream().limit(200).
-                collect(Collectors.groupingBy((item) -> (String) Optional.ofNullable(item.getGdxz()).orElse("other")));
+                collect(Collectors.groupingBy((item) -> Optional.ofNullable(item.getGdxz()).orElse("other")));
 
         Iterator<Map.Entry<String, List<ShareholderDetailEntity>>> it = collect.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, List<ShareholderDetailEntity>> detailEntity = it.next();
             // 统计出相同股东性质的持股数总量、持股比例总量
-            long cyslSum = detailEntity.getValue().parallelStream().mapToLong((item) -> (long) Optional.ofNullable(item.getCysl()).orElse(0L)).sum();
-            double cyblSum = detailEntity.getValue().parallelStream().mapToDouble((item) -> (double) Optional.ofNullable(item.getCybl()).orElse(0D)).sum();
+            long cyslSum = detailEntity.getValue().parallelStream().mapToLong((item) -> Optional.ofNullable(item.getCysl()).orElse(0L)).sum();
+            double cyblSum = detailEntity.getValue().parallelStream().mapToDouble((item) -> Optional.ofNullable(item.getCybl()).orElse(0D)).sum();
             // 获取股东类别行
             List<String> list = findCategoryRow(first200, detailEntity);
             // 在对应行的start列累加持股数
@@ -953,6 +953,6 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         Map<String, Object> params = new HashMap<>(MapUtils.initialCapacity(2));
         params.put("code", code);
         params.put("drqc", drqc);
-        return (ShareholderPeriodEntity) shareholderPeriodDao.selectOne("queryPeriodInfoByDrqc", params);
+        return shareholderPeriodDao.selectOne("queryPeriodInfoByDrqc", params);
     }
 }
