@@ -262,15 +262,15 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
      * 业务类型以DQMC开头时优先顺序是：`DQMC03`,`DQMC04`,`DQMC01`,`DQMC02`，否则为：`GB`,`GA`,`CB`,`CA`
      *
      * @param periodList
-     * @param str
+     * @param exchange
      * @return entity
      */
-    private ShareholderPeriodEntity pickPeriodByExchange(List<ShareholderPeriodEntity> periodList, String str) {
+    private ShareholderPeriodEntity pickPeriodByExchange(List<ShareholderPeriodEntity> periodList, String exchange) {
         // Picks the period whose ywlx ranks highest for the exchange. If several periods share
         // that ywlx, the last one in list order wins. Any other exchange string, or no ranked
         // ywlx, returns null. ywlx must be non-null, because a switch on a null String throws.
         ShareholderPeriodEntity resultEntity = null;
-        if ("上交所".equals(str)) {
+        if ("上交所".equals(exchange)) {
             int t2100_flag = 0;
             int t250_flag = 0;
             int t3100_flag = 0;
@@ -346,7 +346,7 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     }
                 }
             }
-        } else if ("深交所".equals(str)) {
+        } else if ("深交所".equals(exchange)) {
             // The Shenzhen rule set is chosen from the first element alone, so the list must be
             // non-empty. Types from the other family are then ignored.
             if (periodList.get(0).getYwlx().startsWith("DQMC")) {
@@ -581,15 +581,15 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             shareholderPeriodEntityList.set(0, entity);
         }
         Map<String, Object> result = new HashMap<>();
-        shareholderPeriodEntityList.forEach(iten -> {
+        shareholderPeriodEntityList.forEach(period -> {
             // 个人流通股合计除以流通总股本
-            iten.setLtgrbl(NumberUtils.divide(iten.getGrltzgs(), iten.getLtzgb()));
+            period.setLtgrbl(NumberUtils.divide(period.getGrltzgs(), period.getLtzgb()));
             // 机构流通股合计除以流通总股本
-            iten.setLtjgbl(NumberUtils.divide(iten.getJgltzgs(), iten.getLtzgb()));
+            period.setLtjgbl(NumberUtils.divide(period.getJgltzgs(), period.getLtzgb()));
             // 个人持股数合计除以总股本
-            iten.setGrbl(NumberUtils.divide(iten.getQzgrcyhj(), iten.getZgb()));
+            period.setGrbl(NumberUtils.divide(period.getQzgrcyhj(), period.getZgb()));
             // 机构持股数合计除以总股本
-            iten.setJgbl(NumberUtils.divide(iten.getJgcyhj(), iten.getZgb()));
+            period.setJgbl(NumberUtils.divide(period.getJgcyhj(), period.getZgb()));
         });
         //放入期次结构列表
         result.put("shareholderPeriodStructrueList", shareholderPeriodEntityList);
@@ -597,21 +597,21 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         /**
          * Description: 上图下表形式的标注
          */
-        List<Map<String, Object>> valueMap = new ArrayList<>();
+        List<Map<String, Object>> butValue = new ArrayList<>();
         for (ShareholderPeriodEntity entity : shareholderPeriodEntityList) {
-            Map<String, Object> hashMap = new HashMap<>();
+            Map<String, Object> periodValue = new HashMap<>();
             List<ShareholderDetailEntity> listShareholderDetail = shareholderDetailService.listDetailsByCode(entity.getId(), null);
             //放入报告日期
-            hashMap.put("drqc", DateUtils.formatYYYYMMDD(entity.getDrqc()));
+            periodValue.put("drqc", DateUtils.formatYYYYMMDD(entity.getDrqc()));
             // A period without detail rows still gets its date and empty maps for both tables, so
             // butValue keeps one entry per period.
             if (ListUtils.isEmpty(listShareholderDetail)) {
-                hashMap.put("cyblBut5", MapUtils.EMPTY_MAP);
-                hashMap.put("ltsyblBut3", MapUtils.EMPTY_MAP);
-                valueMap.add(hashMap);
+                periodValue.put("cyblBut5", MapUtils.EMPTY_MAP);
+                periodValue.put("ltsyblBut3", MapUtils.EMPTY_MAP);
+                butValue.add(periodValue);
                 continue;
             }
-            Map<Object, Object> hashMap2 = new HashMap<>();
+            Map<Object, Object> tableValue = new HashMap<>();
 
             // Holders with a cybl of 5 or more are taken out of the totals below. A null cybl
             // counts as 0, so that holder stays in.
@@ -626,12 +626,12 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
             // The period's individual total minus the large individual holders. A null total
             // counts as 0, so the result can go negative.
             Long but_5_grcg = Optional.ofNullable(entity.getQzgrcyhj()).orElse(0L) - except_5_grcg;
-            hashMap2.put("grcysl", but_5_grcg);
+            tableValue.put("grcysl", but_5_grcg);
             // Percentage of total share capital, kept to two decimals and rounded half up.
             // Example: 1,234,567 remaining shares against a zgb of 10,000,000 gives 123,456,700 /
             // 10,000,000 = 12.35. A null or zero zgb divides by 1.
             BigDecimal grcgbl = BigDecimal.valueOf(but_5_grcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
-            hashMap2.put("grcybl", grcgbl);
+            tableValue.put("grcybl", grcgbl);
 
 
             // 机构股东：排除持有5%以上的股东
@@ -639,18 +639,18 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     !StringUtils.contains(e.getGdxz(), "001012") && !StringUtils.contains(e.getGdxz(), "001013"))
                     .mapToLong(e -> Optional.ofNullable(e.getCysl()).orElse(0L)).sum();
             Long but_5_jgcg = Optional.ofNullable(entity.getJgcyhj()).orElse(0L) - except_5_jgcg;
-            hashMap2.put("jgcysl", but_5_jgcg);
+            tableValue.put("jgcysl", but_5_jgcg);
             BigDecimal jgcgbl = BigDecimal.valueOf(but_5_jgcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getZgb()).filter(zgb -> zgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
-            hashMap2.put("jgcybl", jgcgbl);
+            tableValue.put("jgcybl", jgcgbl);
             //上图下表左表值
-            hashMap.put("cyblBut5", hashMap2);
-            hashMap2 = new HashMap<>();
+            periodValue.put("cyblBut5", tableValue);
+            tableValue = new HashMap<>();
 
             // The same split is applied to circulating shares. Holders with an ltcybl of 3 or more
             // are excluded, a null ltcybl counts as zero, and the ratios below are taken against
             // ltzgb.
             List<ShareholderDetailEntity> except_lt3 = listShareholderDetail.stream().filter
-                    (iten -> (Optional.ofNullable(iten.getLtcybl()).orElse(BigDecimal.ZERO)).compareTo(BigDecimal.valueOf(3)) >= 0)
+                    (detail -> (Optional.ofNullable(detail.getLtcybl()).orElse(BigDecimal.ZERO)).compareTo(BigDecimal.valueOf(3)) >= 0)
                     .collect(Collectors.toList());
 
             // 个人股东：排除流通持有3%以上的股东
@@ -658,26 +658,26 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
                     StringUtils.contains(e.getGdxz(), "001012") || StringUtils.contains(e.getGdxz(), "001013"))
                     .mapToLong(e -> Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
             Long but_lt3_grcg = Optional.ofNullable(entity.getGrltzgs()).orElse(0L) - except_lt3_grcg;
-            hashMap2.put("grcysl", but_lt3_grcg);
+            tableValue.put("grcysl", but_lt3_grcg);
             // Same formula as above, but over ltzgb. A null or zero ltzgb divides by 1.
             BigDecimal grltcgbl = BigDecimal.valueOf(but_lt3_grcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
-            hashMap2.put("grcybl", grltcgbl);
+            tableValue.put("grcybl", grltcgbl);
 
             // 机构股东：排除流通持有3%以上的股东
             Long except_lt3_jgcg = except_lt3.stream().filter(e ->
                     !StringUtils.contains(e.getGdxz(), "001012") && !StringUtils.contains(e.getGdxz(), "001013"))
                     .mapToLong(e -> Optional.ofNullable(e.getLtcysl()).orElse(0L)).sum();
             Long but_lt3_jgcg = Optional.ofNullable(entity.getJgltzgs()).orElse(0L) - except_lt3_jgcg;
-            hashMap2.put("jgcysl", but_lt3_jgcg);
+            tableValue.put("jgcysl", but_lt3_jgcg);
             BigDecimal jgltcgbl = BigDecimal.valueOf(but_lt3_jgcg * 100).divide(BigDecimal.valueOf(Optional.ofNullable(entity.getLtzgb()).filter(ltzgb -> ltzgb != 0L).orElse(1L)), 2, BigDecimal.ROUND_HALF_UP);
-            hashMap2.put("jgcybl", jgltcgbl);
+            tableValue.put("jgcybl", jgltcgbl);
 
             //上图下表右表值
-            hashMap.put("ltsyblBut3", hashMap2);
+            periodValue.put("ltsyblBut3", tableValue);
 
-            valueMap.add(hashMap);
+            butValue.add(periodValue);
         }
-        result.put("butValue", valueMap);
+        result.put("butValue", butValue);
 
         /**
          * Description: 上表下图形式的标注 只需要期末数据和两期数据相比
@@ -736,17 +736,17 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         List<ShareholderDetailEntity> detailList = shareholderDetailService.listDetailsByCode(entity.getId(), null);
         // Only the first 200 detail rows, in the order listDetailsByCode returns them, are grouped
         // by gdxz. A null gdxz becomes "other", which has no row and is dropped.
-        Map<String, List<ShareholderDetailEntity>> collect = detailList.stream().limit(200).
+        Map<String, List<ShareholderDetailEntity>> detailsByGdxz = detailList.stream().limit(200).
                 collect(Collectors.groupingBy((item) -> Optional.ofNullable(item.getGdxz()).orElse("other")));
 
-        Iterator<Map.Entry<String, List<ShareholderDetailEntity>>> it = collect.entrySet().iterator();
+        Iterator<Map.Entry<String, List<ShareholderDetailEntity>>> it = detailsByGdxz.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<String, List<ShareholderDetailEntity>> detailEntity = it.next();
+            Map.Entry<String, List<ShareholderDetailEntity>> gdxzGroup = it.next();
             // 统计出相同股东性质的持股数总量、持股比例总量
-            long cyslSum = detailEntity.getValue().parallelStream().mapToLong((item) -> Optional.ofNullable(item.getCysl()).orElse(0L)).sum();
-            double cyblSum = detailEntity.getValue().parallelStream().mapToDouble((item) -> Optional.ofNullable(item.getCybl()).orElse(0D)).sum();
+            long cyslSum = gdxzGroup.getValue().parallelStream().mapToLong((item) -> Optional.ofNullable(item.getCysl()).orElse(0L)).sum();
+            double cyblSum = gdxzGroup.getValue().parallelStream().mapToDouble((item) -> Optional.ofNullable(item.getCybl()).orElse(0D)).sum();
             // 获取股东类别行
-            List<String> list = findCategoryRow(first200, detailEntity);
+            List<String> list = findCategoryRow(first200, gdxzGroup);
             // 在对应行的start列累加持股数
             if (null != list && cyslSum > 0) {
                 list.set(start, NumberUtils.format(NumberUtils.add(cyslSum, list.get(start)).toString(), 0));
@@ -760,12 +760,12 @@ public class ShareholderPeriodServiceImpl implements ShareholderPeriodService {
         }
     }
 
-    private List<String> findCategoryRow(Map<String, List<String>> first200, Map.Entry<String, List<ShareholderDetailEntity>> detailEntity) {
+    private List<String> findCategoryRow(Map<String, List<String>> first200, Map.Entry<String, List<ShareholderDetailEntity>> gdxzGroup) {
         List<String> list = null;
         // Maps a gdxz code to its table row. Codes not listed here, including 001012, 001013 and
         // "other", return null and are left out. The labels are row keys and must match exactly,
         // leading spaces included.
-        switch (detailEntity.getKey()) {
+        switch (gdxzGroup.getKey()) {
             case "001014":
                 list = getOrCreateRow(first200, "国有非自然人");
                 break;
