@@ -12,9 +12,9 @@ import java.util.Map;
 public interface ShareholderPeriodDao extends BaseDao<ShareholderPeriodEntity>{
 
     /**
-     * code comes last here, after pageParam.
+     * sort comes last here, after pageParam.
      */
-    PageBean<ShareholderPeriodEntity> pagePeriods(Long companyId, Date startDate, Date endDate, PageParam pageParam, String code);
+    PageBean<ShareholderPeriodEntity> pagePeriods(Long companyId, Date startDate, Date endDate, PageParam pageParam, String sort);
 
     /**
      * Returns a Long, while countPeriods, taking the same entity, returns a primitive int.
@@ -27,7 +27,7 @@ public interface ShareholderPeriodDao extends BaseDao<ShareholderPeriodEntity>{
 
     void updatePeriodFlag(Long periodId, Long companyId);
 
-    List<Date> listPeriodDates(Long companyId, String code, Date startDate, Date endDate);
+    List<Date> listPeriodDates(Long companyId, String fslx, Date startDate, Date endDate);
 
     List<ShareholderPeriodEntity> listPeriodsByOwner(Long ownerId);
 
@@ -37,7 +37,7 @@ public interface ShareholderPeriodDao extends BaseDao<ShareholderPeriodEntity>{
     Integer countByParam(Map<String, Object> params, String period);
 
     /**
-     * Argument order is companyId, date, code. findPeriodByDate takes companyId, code, date, and
+     * Argument order is companyId, date, code. findPeriodByDate takes companyId, fslx, date, and
      * findPeriodByTime puts companyId last.
      */
     ShareholderPeriodEntity findPeriod(Long companyId, Date periodDate, String code);
@@ -54,11 +54,11 @@ public interface ShareholderPeriodDao extends BaseDao<ShareholderPeriodEntity>{
      */
     List<ShareholderPeriodEntity> listPeriodsByKeys(Long companyId, String code, String period, String startDate, String endDate);
 
-    ShareholderPeriodEntity findPeriodByDate(Long companyId, String code, Date periodDate);
+    ShareholderPeriodEntity findPeriodByDate(Long companyId, String fslx, Date periodDate);
 
     ShareholderPeriodEntity findPeriodByTime(Date date, String period, Long companyId);
 
-    List<ShareholderPeriodEntity> listPeriodsByFilter(Long companyId, String code, String startDate, String endDate);
+    List<ShareholderPeriodEntity> listPeriodsByFilter(Long companyId, String fslx, String startDate, String endDate);
 
-    List<Date> listPeriodDatesByCode(Long companyId, String code);
+    List<Date> listPeriodDatesByCode(Long companyId, String fslx);
 }

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Repository;
 
 /**
  * The bean is registered under this name for by-name injection. Its own methods run the mapper
- * statement of their name (mapper/ShareholderPeriodDaoImpl.xml); a "code" argument is the fslx.
+ * statement of their name (mapper/ShareholderPeriodDaoImpl.xml).
  */
 @Repository("shareholderPeriodDao")
 public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntity> implements ShareholderPeriodDao {
@@ -25,12 +25,12 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
     private static final String householdQueryName = "queryHousehold";
 
     @Override
-    public PageBean<ShareholderPeriodEntity> pagePeriods(Long ownerId, Date query_start, Date query_end, PageParam page, String code) {
+    public PageBean<ShareholderPeriodEntity> pagePeriods(Long ownerId, Date startDate, Date endDate, PageParam page, String sort) {
         Map<String, Object> params = new HashMap<>();
         params.put("orgId", ownerId);
-        params.put("startDate", query_start);
-        params.put("endDate", query_end);
-        params.put("sort", code);
+        params.put("startDate", startDate);
+        params.put("endDate", endDate);
+        params.put("sort", sort);
         return selectPage(page, params);
     }
 
@@ -45,20 +45,20 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
     }
 
     @Override
-    public void updatePeriodStatus(Long tenantId, Long periodId) {
+    public void updatePeriodStatus(Long periodId, Long tenantId) {
 
     }
 
     @Override
-    public void updatePeriodFlag(Long tenantId, Long periodId) {
+    public void updatePeriodFlag(Long periodId, Long tenantId) {
 
     }
 
     @Override
-    public List<Date> listPeriodDates(Long ownerId, String code, Date start, Date end) {
+    public List<Date> listPeriodDates(Long ownerId, String fslx, Date start, Date end) {
         Map<String, Object> params = new HashMap<>();
         params.put("orgId", ownerId);
-        params.put("fslx", code);
+        params.put("fslx", fslx);
         params.put("startDate", start);
         params.put("endDate", end);
         return listGenericByMapper("listPeriodDates", params);
@@ -82,7 +82,7 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
     }
 
     @Override
-    public void deletePeriodPair(Long tenantId, Long periodId) {
+    public void deletePeriodPair(Long periodId, Long tenantId) {
 
     }
 
@@ -92,37 +92,37 @@ public class ShareholderPeriodDaoImpl extends BaseDaoImpl<ShareholderPeriodEntit
     }
 
     @Override
-    public List<ShareholderPeriodEntity>  listPeriodsByKeys(Long ownerId, String days, String market, String date, String on_account_code){
+    public List<ShareholderPeriodEntity>  listPeriodsByKeys(Long ownerId, String code, String period, String startDate, String endDate){
         return null;
     }
 
     @Override
-    public ShareholderPeriodEntity findPeriodByDate(Long tenantId, String code, Date closeDate) {
+    public ShareholderPeriodEntity findPeriodByDate(Long tenantId, String fslx, Date periodDate) {
         Map<String, Object> params = new HashMap<>();
         params.put("orgId", tenantId);
-        params.put("fslx", code);
-        params.put("periodDate", closeDate);
+        params.put("fslx", fslx);
+        params.put("periodDate", periodDate);
         return getByMapper("findPeriodByDate", params);
     }
 
     @Override
-    public ShareholderPeriodEntity findPeriodByTime(Date time, String code, Long tenantId){
+    public ShareholderPeriodEntity findPeriodByTime(Date date, String period, Long tenantId){
         return null;
     }
 
     @Override
-    public List<ShareholderPeriodEntity> listPeriodsByFilter(Long ownerId, String days, String market, String date) {
+    public List<ShareholderPeriodEntity> listPeriodsByFilter(Long ownerId, String fslx, String startDate, String endDate) {
         Map<String, Object> params = new HashMap<>();
         params.put("orgId", ownerId);
-        params.put("fslx", days);
-        params.put("startDate", market);
-        params.put("endDate", date);
+        params.put("fslx", fslx);
+        params.put("startDate", startDate);
+        params.put("endDate", endDate);
         return selectListFromTable("listPeriodsByFilter", params);
     }
 
     @Override
-    public List<Date> listPeriodDatesByCode(Long tenantId, String code) {
-        return listPeriodDates(tenantId, code, null, null);
+    public List<Date> listPeriodDatesByCode(Long tenantId, String fslx) {
+        return listPeriodDates(tenantId, fslx, null, null);
     }
 
     @Override
