@@ -34,88 +34,88 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 	}
 
 	@Override
-	public List<ShareholderSimpleDetailEntity> findSimpleByPeriod(Long PingZhengChuanZhuId, Long ShareIds,
-			Date start, Date end, String range) {
+	public List<ShareholderSimpleDetailEntity> findSimpleByPeriod(Long companyId, Long periodId,
+			Date startDate, Date endDate, String code) {
 		return null;
 	}
 
 	@Override
 	public PageBean<ShareholderSimpleDetailEntity> pageSimpleDetails(
-			Long PingZhengChuanZhuId, String groupType, PageParam page) {
+			Long companyId, String code, PageParam pageParam) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderSimpleDetailEntity> listSimpleDetails(List<Long> ShareIds,
-			Long PingZhengChuanZhuId, String PingZhengChuanZhuName, String code, String range,
-			Date startDate, Date endDate, String baogaoqi, String groupType, String order, String jinfugu,
-			Long jinpingzhengchuanzhu) {
+	public List<ShareholderSimpleDetailEntity> listSimpleDetails(List<Long> groupIds,
+			Long companyId, String period, String code, String name,
+			Date startDate, Date endDate, String type, String orderField, String orderType, String keyword,
+			Long userId) {
 		return null;
 	}
 
 	@Override
-	public PageBean<ShareholderSimpleDetailEntity> pageSimpleByFilter(List<Long> ShareIds,
-			Long PingZhengChuanZhuId, String PingZhengChuanZhuName, String code, String range,
-			Date startDate, Date endDate, String baogaoqi, PageParam page, String orderType, String groupType) {
+	public PageBean<ShareholderSimpleDetailEntity> pageSimpleByFilter(List<Long> groupIds,
+			Long companyId, String period, String code, String name,
+			Date startDate, Date endDate, String type, PageParam pageParam, String orderField, String orderType) {
 		return null;
 	}
 
 	@Override
-	public Long sumShareholding(List<ShareholderDetailEntity> List) {
+	public Long sumShareholding(List<ShareholderDetailEntity> details) {
 		return null;
 	}
 
 	@Override
-	public void saveDetailBasic(Long PingZhengChuanZhuId, Long ShareIds, String ShareTime, String qudao, String name) {
+	public void saveDetailBasic(Long companyId, Long periodId, String code, String name, String remark) {
 	}
 
 	@Override
-	public void saveDetailFull(Long PingZhengChuanZhuId, Long ShareIds, String code,
-			String PingZhengChuanZhuName, String market, String groupType, String order, String jinfugu) {
+	public void saveDetailFull(Long companyId, Long periodId, String code,
+			String name, String remark, String type, String owner, String price) {
 	}
 
 	@Override
-	public List<ShareholderDetailEntity> findDetailsByFilter(Long PingZhengChuanZhuId, String defaultDate, String ShareIds,
-			String shareholderName, Long limit, Integer reportType, String filterDate, String jinpingzhengchuanzhu) {
+	public List<ShareholderDetailEntity> findDetailsByFilter(Long companyId, String period, String code,
+			String name, Long groupId, Integer type, String orderField, String orderType) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderDetailEntity> findDetailsByCode(Long PingZhengChuanZhuId, String ShareIds, String shareholderName) {
+	public List<ShareholderDetailEntity> findDetailsByCode(Long companyId, String code, String period) {
 		return null;
 	}
 
 	@Override
-	public PageBean<ShareholderDetailEntity> pageDetails(Long PingZhengChuanZhuId, String defaultDate, String ShareIds,
-			String shareholderName, PageParam page) {
+	public PageBean<ShareholderDetailEntity> pageDetails(Long companyId, String period, String code,
+			String name, PageParam pageParam) {
 		return null;
 	}
 
 	@Override
-	public PageBean<ShareholderDetailEntity> pageDetailsFiltered(Long PingZhengChuanZhuId, String defaultDate,
-			String ShareIds, String shareholderName, PageParam page, Integer reportType, String filterDate,
-			String jinpingzhengchuanzhu, Long limit) {
+	public PageBean<ShareholderDetailEntity> pageDetailsFiltered(Long companyId, String period,
+			String code, String name, PageParam pageParam, Integer type, String orderField,
+			String orderType, Long groupId) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderDetailEntity> findDetailsByDateRange(Long PingZhengChuanZhuId, String defaultDate,
-			String ShareIds, Long limit, Integer reportType, String filterDate, String jinpingzhengchuanzhu,
-			Date start, Date end) {
+	public List<ShareholderDetailEntity> findDetailsByDateRange(Long companyId, String code,
+			String name, Long groupId, Integer type, String orderField, String orderType,
+			Date startDate, Date endDate) {
 		return null;
 	}
 
 	@Override
-	public void deleteDetail(Long shareholderId, Long accountId) {
+	public void deleteDetail(Long id, Long companyId) {
 	}
 
 	@Override
-	public void deleteDetailsByGroup(Long accountId, Long shareholderId) {
+	public void deleteDetailsByGroup(Long groupId, Long companyId) {
 	}
 
 	@Override
-	public void deleteDetailsById(Long accountId) {
-		deleteByIdFromTable("deleteDetailsById", accountId);
+	public void deleteDetailsById(Long id) {
+		deleteByIdFromTable("deleteDetailsById", id);
 	}
 
 	/**
@@ -126,34 +126,34 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 	 */
 	@Override
 	@Transactional(rollbackFor = Exception.class)
-	public void saveDetailByDate(Long PingZhengChuanZhuId, String groupType, Long ShareIds, String accountName,
-			Date day, String days) {
+	public void saveDetailByDate(Long companyId, String code, Long periodId, String name,
+			Date periodDate, String remark) {
 	}
 
 	@Override
-	public PageBean<ShareholderCreditDetailEntity> pageCreditDetails(Long PingZhengChuanZhuId, Integer reportType,
-			String defaultDate, String ShareIds, PageParam page) {
+	public PageBean<ShareholderCreditDetailEntity> pageCreditDetails(Long companyId, Integer type,
+			String code, String period, PageParam pageParam) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderCreditDetailEntity> findCreditDetails(Long PingZhengChuanZhuId, Integer reportType,
-			String defaultDate, String ShareIds) {
+	public List<ShareholderCreditDetailEntity> findCreditDetails(Long companyId, Integer type,
+			String code, String period) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderPutUpEntity> findPutUps(Long PingZhengChuanZhuId, Date start, Date end) {
+	public List<ShareholderPutUpEntity> findPutUps(Long companyId, Date startDate, Date endDate) {
 		return null;
 	}
 
 	@Override
-	public PageBean<ShareholderMateEntity> pageMates(Long PingZhengChuanZhuId, Date start, Date end, PageParam page) {
+	public PageBean<ShareholderMateEntity> pageMates(Long companyId, Date startDate, Date endDate, PageParam pageParam) {
 		return null;
 	}
 
 	@Override
-	public List<ShareholderSimpleDetailEntity> findSimpleByIds(List<Long> PingZhengChuanZhuIds) {
+	public List<ShareholderSimpleDetailEntity> findSimpleByIds(List<Long> ids) {
 		return null;
 	}
 
