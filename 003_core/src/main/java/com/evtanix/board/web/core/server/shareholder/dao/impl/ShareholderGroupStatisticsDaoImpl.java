@@ -26,16 +26,16 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
     private static final String QUERY_SHAREHOLDER_PERIOD_INSTITUTION = "queryShareholderPeriodInstitution";
 
     /**
-     * Returns null for every groupId and shareholderId, including null ones. No empty list is ever
+     * Returns null for every companyId and groupId, including null ones. No empty list is ever
      * produced, so a caller that iterates the result must check for null first.
      */
     @Override
-    public List<Map<String, Object>> listStatisticsByIds(Long groupId, Long shareholderId) {
+    public List<Map<String, Object>> listStatisticsByIds(Long companyId, Long groupId) {
         return null;
     }
 
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatisticsByCode(Long groupId, String code, String market) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsByCode(Long companyId, String code, String period) {
         return null;
     }
 
@@ -45,34 +45,34 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
     }
 
     /**
-     * None of code, market, pageParam or sortField is read. The result is null rather than an
+     * None of code, period, pageParam or orderField is read. The result is null rather than an
      * empty PageBean, so totals or page numbers cannot be read from it without a null check.
      */
     @Override
-    public PageBean<ShareholderGroupStatisticsEntity> pageStatistics(Long groupId, String code, String market, PageParam pageParam, String sortField) {
+    public PageBean<ShareholderGroupStatisticsEntity> pageStatistics(Long companyId, String code, String period, PageParam pageParam, String orderField) {
         return null;
     }
 
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatisticsByKey(Long groupId, String code, String market, String type, Long shareholderId) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsByKey(Long companyId, String code, String period, String name, Long groupId) {
         return null;
     }
 
     /**
-     * None of the filter bounds is read. A minPercent above maxPercent, or a startDate after
-     * endDate, raises no error and still yields null.
+     * None of the filter bounds is read. A minRatio above maxRatio, or a minAmount above
+     * maxAmount, raises no error and still yields null.
      */
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatisticsDetailed(Long groupId, String code, String market, String period, Long startDate, Long endDate, String type, Integer typeFlag, Double minPercent, Double maxPercent, Long shareholderId, Long companyId) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsDetailed(Long companyId, String code, String period, String name, Long groupId, Long userId, String type, Integer status, Double minRatio, Double maxRatio, Long minAmount, Long maxAmount) {
         return null;
     }
 
     /**
-     * topHolderCount and the time range are ignored. A zero or negative count gives the same null
+     * limit and the bounds are ignored. A zero or negative limit gives the same null
      * result as a positive one.
      */
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatisticsRange(Long groupId, String code, String market, String type, String startTime, String endTime, Integer typeFlag, Double minPercent, Double maxPercent, Long shareholderId, Long companyId, Integer topHolderCount) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsRange(Long companyId, String code, String period, String name, String type, String area, Integer status, Double minRatio, Double maxRatio, Long minAmount, Long maxAmount, Integer limit) {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class ShareholderGroupStatisticsDaoImpl extends BaseDaoImpl<ShareholderGr
     }
 
     @Override
-    public List<ShareholderGroupStatisticsEntity> listStatisticsFull(Long groupId, String code, String market, String type, String startTime, String endTime, Integer typeFlag, String period, Double minPercent, Double maxPercent, Long shareholderId, Long companyId, Integer topCount) {
+    public List<ShareholderGroupStatisticsEntity> listStatisticsFull(Long companyId, String code, String period, String name, String type, String area, Integer status, String orderField, Double minRatio, Double maxRatio, Long minAmount, Long maxAmount, Integer limit) {
         return null;
     }
 

@@ -21,11 +21,11 @@ import org.springframework.stereotype.Repository;
 public class ShareholderInfoDaoImpl extends BaseDaoImpl<ShareholderInfoEntity> implements ShareholderInfoDao {
 
     /**
-     * groupId, code and key are not read. A blank or null key gives the same null result as any
+     * companyId, code and period are not read. A blank or null period gives the same null result as any
      * other.
      */
     @Override
-    public List<ShareholderDetailEntity> listInfoDetails(Long groupId, String code, String key) {
+    public List<ShareholderDetailEntity> listInfoDetails(Long companyId, String code, String period) {
         return null;
     }
 

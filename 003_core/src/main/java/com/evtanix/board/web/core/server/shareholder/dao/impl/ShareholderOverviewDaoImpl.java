@@ -19,22 +19,22 @@ import org.springframework.stereotype.Repository;
 @Repository("shareholderOverviewDao")
 public class ShareholderOverviewDaoImpl extends BaseDaoImpl<ShareholderDetailEntity> implements ShareholderOverviewDao {
     @Override
-    public List<ShareholderSimpleDetailEntity> listOverviewByPeriod(Long merge_period_id, Long _id, String code) {
+    public List<ShareholderSimpleDetailEntity> listOverviewByPeriod(Long companyId, Long periodId, String code) {
         return null;
     }
 
     @Override
-    public List<ShareholderSimpleDetailEntity> listOverviewByDate(Long merge_period_id, Long _id, String days, Date tpye_date) {
+    public List<ShareholderSimpleDetailEntity> listOverviewByDate(Long companyId, Long periodId, String code, Date periodDate) {
         return null;
     }
 
     @Override
-    public List<ShareholderSimpleDetailEntity> listOverviewByDateRange(Long merge_period_id, Long _id, String days, Date start_date, Date end_date) {
+    public List<ShareholderSimpleDetailEntity> listOverviewByDateRange(Long companyId, Long periodId, String code, Date startDate, Date endDate) {
         return null;
     }
 
     @Override
-    public List<ShareholderCreditContrastEntity> listCreditContrast(Long merge_period_id, String code, String type, String date, String on_account_code) {
+    public List<ShareholderCreditContrastEntity> listCreditContrast(Long companyId, String code, String period, String contrastPeriod, String type) {
         return null;
     }
 
