@@ -24,12 +24,12 @@ public interface ShareholderDetailService {
 	public PageBean<ShareholderDetailEntity> pageDetails(PageParam pageParam, Map<String, Object> paramMap);
 	
 	/**
-     * @param groupId
+     * @param periodId
      * @param keyWord
      * @return List<ShareholderDetailEntity>
      * <pre>按股东代码 名称查询明细</pre>
      */
-    public List<ShareholderDetailEntity> listDetailsByKeyword(Long groupId, String keyWord);
+    public List<ShareholderDetailEntity> listDetailsByKeyword(Long periodId, String keyWord);
 	
     /**
      * @param periodId
@@ -39,27 +39,27 @@ public interface ShareholderDetailService {
     public List<ShareholderDetailEntity> listDetailsByPeriod(Long periodId);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param type
      * @return List<ShareholderDetailEntity>
      * <pre>根据最终归属客户id获取该客户的股东明细信息</pre>
      */
-    public List<ShareholderDetailEntity> listDetailsByType(Long groupId, Integer type);
+    public List<ShareholderDetailEntity> listDetailsByType(Long periodId, Integer type);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param relationId
      * @return List<ShareholderDetailEntity>
      * <pre>根据最终归属客户id获取该客户的股东明细信息</pre>
      */
-    public List<ShareholderDetailEntity> listDetailsByRelation(Long groupId, Long relationId);
+    public List<ShareholderDetailEntity> listDetailsByRelation(Long periodId, Long relationId);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param details
      * <pre>保存或更新股东明细信息</pre>
      */
-    public void saveDetails(Long groupId, List<ShareholderDetailEntity> details);
+    public void saveDetails(Long periodId, List<ShareholderDetailEntity> details);
     
     /**
      * @param groupId
@@ -76,45 +76,45 @@ public interface ShareholderDetailService {
     public void clearDetails(Long groupId, Long periodId);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param code
      * @param name
      * @return
      * <pre>构建当前股东编码（名称）对应的股东持股比例信息</pre>
      */
-    public Map<String, Object> getDetailStatistics(Long groupId, String code, String name, String orgId, final Long parentAccountId, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp);
+    public Map<String, Object> getDetailStatistics(Long periodId, String code, String name, String orgId, final Long parentAccountId, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp);
     
     
     /**
-     * @param groupId
+     * @param periodId
      * @param code     
      * @param name    
      * @param period
      * @return
      * <pre>构建当前股东编码(名称)对应的股东持股比例信息</pre>
      */
-    public LinkedHashMap<String, Object> getDetailSummary(Long groupId, String code, String name, String period);
+    public LinkedHashMap<String, Object> getDetailSummary(Long periodId, String code, String name, String period);
     
     
     /**
-     * @param groupId
+     * @param periodId
      * @param code
      * @param name
      * @return
      * <pre>构建当前股东编码（名称）对应的股东持股趋势</pre>
      */
-    public List<Map<String, Map<String, Object>>> listDetailTrends(Long groupId, String code, String name, final Long parentAccountId, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp, Date actionDate, Date actionPeriodDate);
+    public List<Map<String, Map<String, Object>>> listDetailTrends(Long periodId, String code, String name, final Long parentAccountId, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp, Date actionDate, Date actionPeriodDate);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param code
      * @return List<ShareholderDetailEntity>
      * <pre>根据股东代码获取股东明细信息</pre>
      */
-    public List<ShareholderDetailEntity> listDetailsByCode(Long groupId, String code);
+    public List<ShareholderDetailEntity> listDetailsByCode(Long periodId, String code);
     
     /**
-     * @param groupId
+     * @param periodId
      * @param code
      * @param name
      * @param period
@@ -122,10 +122,10 @@ public interface ShareholderDetailService {
      * @return
      * <pre>方法描述：股东明细报告html</pre>
      */
-    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long groupId, String code, String name, String period, PageParam pageParam);
+    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long periodId, String code, String name, String period, PageParam pageParam);
 
     /**
-     * @param groupId
+     * @param periodId
      * @param code
      * @param name
      * @param period
@@ -133,7 +133,7 @@ public interface ShareholderDetailService {
      * @return
      * <pre>方法描述：股东明细报告pdf</pre>
      */
-    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long groupId, String code, String name, String period, PageParam pageParam, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp, final Long parentAccountId);
+    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long periodId, String code, String name, String period, PageParam pageParam, Integer isWL, String shRequestDateStartCp, String shRequestDateEndCp, final Long parentAccountId);
     
     /**
      * @param report

@@ -18,7 +18,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 /**
- * 股东明细service实现：每个操作执行明细DAO中同名的映射语句，groupId 即期次ID(qcid)
+ * 股东明细service实现：每个操作执行明细DAO中同名的映射语句
  */
 @Service("shareholderDetailService")
 public class ShareholderDetailServiceImpl implements ShareholderDetailService {
@@ -32,8 +32,8 @@ public class ShareholderDetailServiceImpl implements ShareholderDetailService {
     }
 
     @Override
-    public List<ShareholderDetailEntity> listDetailsByKeyword(Long groupId, String keyWord) {
-        return detailDao.selectList("listDetailsByKeyword", params("qcid", groupId, "keyWord", keyWord));
+    public List<ShareholderDetailEntity> listDetailsByKeyword(Long periodId, String keyWord) {
+        return detailDao.selectList("listDetailsByKeyword", params("qcid", periodId, "keyWord", keyWord));
     }
 
     @Override
@@ -42,18 +42,18 @@ public class ShareholderDetailServiceImpl implements ShareholderDetailService {
     }
 
     @Override
-    public List<ShareholderDetailEntity> listDetailsByType(Long groupId, Integer type) {
-        return detailDao.selectList("listDetailsByType", params("qcid", groupId, "type", type));
+    public List<ShareholderDetailEntity> listDetailsByType(Long periodId, Integer type) {
+        return detailDao.selectList("listDetailsByType", params("qcid", periodId, "type", type));
     }
 
     @Override
-    public List<ShareholderDetailEntity> listDetailsByRelation(Long groupId, Long relationId) {
-        return detailDao.selectList("listDetailsByRelation", params("qcid", groupId, "relationId", relationId));
+    public List<ShareholderDetailEntity> listDetailsByRelation(Long periodId, Long relationId) {
+        return detailDao.selectList("listDetailsByRelation", params("qcid", periodId, "relationId", relationId));
     }
 
     @Override
-    public void saveDetails(Long groupId, List<ShareholderDetailEntity> details) {
-        details.forEach(detail -> detail.setQcid(groupId));
+    public void saveDetails(Long periodId, List<ShareholderDetailEntity> details) {
+        details.forEach(detail -> detail.setQcid(periodId));
         detailDao.insertBatch(details);
     }
 
@@ -68,39 +68,39 @@ public class ShareholderDetailServiceImpl implements ShareholderDetailService {
     }
 
     @Override
-    public Map<String, Object> getDetailStatistics(Long groupId, String code, String name, String orgId, Long parentAccountId, Integer isWL,
+    public Map<String, Object> getDetailStatistics(Long periodId, String code, String name, String orgId, Long parentAccountId, Integer isWL,
             String shRequestDateStartCp, String shRequestDateEndCp) {
-        return first(detailDao.selectMapList("getDetailStatistics", params("qcid", groupId, "code", code, "name", name, "orgId", orgId,
+        return first(detailDao.selectMapList("getDetailStatistics", params("qcid", periodId, "code", code, "name", name, "orgId", orgId,
                 "parentAccountId", parentAccountId, "isWL", isWL, "startDate", shRequestDateStartCp, "endDate", shRequestDateEndCp)));
     }
 
     @Override
-    public LinkedHashMap<String, Object> getDetailSummary(Long groupId, String code, String name, String period) {
-        Map<String, Object> summary = first(detailDao.selectMapList("getDetailSummary", params("qcid", groupId, "code", code, "name", name, "period", period)));
+    public LinkedHashMap<String, Object> getDetailSummary(Long periodId, String code, String name, String period) {
+        Map<String, Object> summary = first(detailDao.selectMapList("getDetailSummary", params("qcid", periodId, "code", code, "name", name, "period", period)));
         return summary == null ? null : new LinkedHashMap<>(summary);
     }
 
     @Override
-    public List<Map<String, Map<String, Object>>> listDetailTrends(Long groupId, String code, String name, Long parentAccountId, Integer isWL,
+    public List<Map<String, Map<String, Object>>> listDetailTrends(Long periodId, String code, String name, Long parentAccountId, Integer isWL,
             String shRequestDateStartCp, String shRequestDateEndCp, Date actionDate, Date actionPeriodDate) {
-        return detailDao.selectList("listDetailTrends", params("qcid", groupId, "code", code, "name", name, "parentAccountId", parentAccountId,
+        return detailDao.selectList("listDetailTrends", params("qcid", periodId, "code", code, "name", name, "parentAccountId", parentAccountId,
                 "isWL", isWL, "startDate", shRequestDateStartCp, "endDate", shRequestDateEndCp, "actionDate", actionDate, "actionPeriodDate", actionPeriodDate));
     }
 
     @Override
-    public List<ShareholderDetailEntity> listDetailsByCode(Long groupId, String code) {
-        return detailDao.selectList("listDetailsByCode", params("qcid", groupId, "code", code));
+    public List<ShareholderDetailEntity> listDetailsByCode(Long periodId, String code) {
+        return detailDao.selectList("listDetailsByCode", params("qcid", periodId, "code", code));
     }
 
     @Override
-    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long groupId, String code, String name, String period, PageParam pageParam) {
-        return detailDao.selectPage(pageParam, params("qcid", groupId, "code", code, "name", name, "period", period));
+    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long periodId, String code, String name, String period, PageParam pageParam) {
+        return detailDao.selectPage(pageParam, params("qcid", periodId, "code", code, "name", name, "period", period));
     }
 
     @Override
-    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long groupId, String code, String name, String period, PageParam pageParam, Integer isWL,
+    public PageBean<ShareholderDetailEntity> pageDetailsByCondition(Long periodId, String code, String name, String period, PageParam pageParam, Integer isWL,
             String shRequestDateStartCp, String shRequestDateEndCp, Long parentAccountId) {
-        return detailDao.selectPage(pageParam, params("qcid", groupId, "code", code, "name", name, "period", period, "isWL", isWL,
+        return detailDao.selectPage(pageParam, params("qcid", periodId, "code", code, "name", name, "period", period, "isWL", isWL,
                 "startDate", shRequestDateStartCp, "endDate", shRequestDateEndCp, "parentAccountId", parentAccountId));
     }
 
