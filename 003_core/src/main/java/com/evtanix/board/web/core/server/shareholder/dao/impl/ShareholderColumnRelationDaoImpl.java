@@ -127,7 +127,7 @@ public class ShareholderColumnRelationDaoImpl extends BaseDaoImpl<ShareholderCol
 	}
 
 	@Override
-	protected int executeBatch(List<Object> promotList) {
+	protected int executeBatch(List<Object> list) {
 		return 0;
 	}
 

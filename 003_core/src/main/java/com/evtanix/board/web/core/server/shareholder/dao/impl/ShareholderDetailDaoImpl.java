@@ -236,7 +236,7 @@ public class ShareholderDetailDaoImpl extends BaseDaoImpl<ShareholderDetailEntit
 	}
 
 	@Override
-	protected int executeBatch(List<Object> promotList) {
+	protected int executeBatch(List<Object> list) {
 		return 0;
 	}
 

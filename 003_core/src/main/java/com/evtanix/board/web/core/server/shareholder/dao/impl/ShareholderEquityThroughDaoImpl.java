@@ -111,7 +111,7 @@ public class ShareholderEquityThroughDaoImpl extends BaseDaoImpl<ShareholderEqui
 	}
 
 	@Override
-	protected int executeBatch(List<Object> promotList) {
+	protected int executeBatch(List<Object> list) {
 		return 0;
 	}
 
