@@ -5,7 +5,7 @@ import com.evtanix.board.common.page.PageParam;
 import com.evtanix.board.web.core.common.entity.ActiveUser;
 import com.evtanix.board.web.core.server.shareholder.service.ShareholderDetailService;
 import com.evtanix.board.web.core.server.shareholder.service.ShareholderPeriodService;
-import com.evtanix.board.web.core.server.shareholder.service.ShareholderReportService2;
+import com.evtanix.board.web.core.server.shareholder.service.ShareholderReportService;
 import com.evtanix.board.web.core.shareholder.report.ShareholderReport;
 
 import java.util.Date;
@@ -23,7 +23,7 @@ public class ShareholderReportAdapter {
 
 	/** 股东报告服务 */
 	@Resource(name = "shareholderReportService")
-	private ShareholderReportService2 reportService;
+	private ShareholderReportService reportService;
 	
 	/** 股东详情服务 */
 	@Resource(name = "shareholderDetailService")
